@@ -1,0 +1,8 @@
+package com.jalrovo.jcommons.metabean;
+
+/**
+ * The composite definition for {@link AttributeDefinition}, {@link ObjectDefinition}.
+ */
+public interface Definition {
+  
+}

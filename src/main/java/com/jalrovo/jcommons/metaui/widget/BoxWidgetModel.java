@@ -1,0 +1,8 @@
+package com.jalrovo.jcommons.metaui.widget;
+
+/**
+ * Holds no members yet.
+ */
+public class BoxWidgetModel {
+
+}

@@ -1,0 +1,9 @@
+package com.jalrovo.jcommons.programming;
+
+/**
+ * Holds no members yet.
+ */
+public interface ComponentDetail {
+
+  
+}

@@ -1,0 +1,5 @@
+package com.jalrovo.jcommons.programming;
+
+public interface UserDefinedAPI extends API {
+
+}

@@ -1,0 +1,14 @@
+package io.jalrovo.tatabase.ne;
+
+import java.util.List;
+
+public class NamedEntityUser extends NamedEntity {
+  
+  /**
+   * Returns count entries drawn through the inherited get from the "/ne/user" resource.
+   */
+  public List<String> get(int count) {
+    return get(count, "/ne/user");
+  }
+
+}

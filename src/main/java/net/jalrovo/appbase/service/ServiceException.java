@@ -1,0 +1,19 @@
+package net.jalrovo.appbase.service;
+
+/**
+ * 服务异常。
+ *
+ */
+public class ServiceException extends Exception {
+
+  private static final long serialVersionUID = 2183509164372614509L;
+
+  public ServiceException(String message) {
+    super(message);
+  }
+
+  public ServiceException(Throwable cause) {
+    super(cause);
+  }
+
+}

@@ -78,6 +78,7 @@ public class GuicContext {
         child.container((GuicContainer) widget);
         widget(child, ctxView.guic_widget_decl());
       }
+      ((GuicContainer) widget).add(child);
     }
   }
   

@@ -150,7 +150,7 @@ public class ProcessModel {
     owner = owner;
     StringHolder retVal = new StringHolder();
     for (Statement stmt : statements) {
-      retVal.indent(indent).append(renderStatement(stmt, indent)).linefeed();
+      retVal.append(renderStatement(stmt, indent));
     }
     return retVal.toString();
   }

@@ -222,7 +222,7 @@ public class Datasets {
         ObjectMap existing = retVal.get(index);
         
         // collecting 
-        distinctFunction.apply(Arrays.asList(existing, row));
+        retVal.set(index, distinctFunction.apply(Arrays.asList(existing, row)));
       }
     }
     return retVal;

@@ -51,7 +51,7 @@ public class Values {
     for(String group : groups) {
       // Each entry must be "group,object". A missing comma throws ArrayIndexOutOfBoundsException.
       String[] strs = group.split(",");
-      String codeFieldName = getCodeFieldName(strs[0]);
+      String codeFieldName = getCodeFieldName(strs[1]);
       List<ObjectMap> results = commonService.many(strs[1] + ".find", SqlParams.EMPTY);
       Set<String> groupingValues = new HashSet<>();
       // The set is published before it is filled, so a concurrent contains() may see a partial

@@ -8,6 +8,7 @@ import com.jalrovo.jcommons.metamodel.ApplicationDefinition;
 import com.jalrovo.jcommons.metamodel.sql.SQLAPIModelDefinition;
 import com.jalrovo.misuml.MisumlContext;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,8 +63,8 @@ public class Bootstrap {
 		
 		ModelDefinition model = initialize(xlsx);
 		
-		// The built definition is not used further here, so nothing is written to gendir.
-		from(ctx, model);
+		// The SQL map XML files are written to gendir.
+		new SqlManagerCodegen().codegen(new File(gendir), from(ctx, model));
 	}
 	
 	/**

@@ -1,22 +1,25 @@
 package org.jalrovo.protosys.sqlmanager;
 
+import com.jalrovo.jcommons.lang.StringHolder;
 import com.jalrovo.jcommons.metabean.AttributeDefinition;
 import com.jalrovo.jcommons.metabean.ModelDefinition;
 import com.jalrovo.jcommons.metabean.ObjectDefinition;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.jalrovo.protosys.plugin.Codegen;
-import org.jalrovo.protosys.util.StringHolder;
+import org.jalrovo.protosys.util.Io;
 
 public class SetupDatabaseCodegen implements Codegen<ModelDefinition> {
 	
 	@Override
 	public void codegen(File root, ModelDefinition model) throws IOException {
-		
+		Files.writeString(Io.create(root, "setup-database.sql").toPath(), codegen(model), StandardCharsets.UTF_8);
 	}
 	
 	public String codegen(ModelDefinition model) throws IOException {

@@ -2,6 +2,7 @@ package org.jalrovo.protosys.sqlmanager;
 
 import com.jalrovo.apiml.sql.SQLAPIModelExpressionParser;
 import com.jalrovo.jcommons.lang.HashObject;
+import com.jalrovo.jcommons.lang.StringHolder;
 import com.jalrovo.jcommons.metabean.ModelDefinition;
 import com.jalrovo.jcommons.metamodel.APIDefinition;
 import com.jalrovo.jcommons.metamodel.ApplicationAPIDefinition;
@@ -20,7 +21,6 @@ import java.util.Map;
 import org.jalrovo.protosys.plugin.Codegen;
 import org.jalrovo.protosys.sqlmanager.sqlgen.Sqlgen;
 import org.jalrovo.protosys.util.Io;
-import org.jalrovo.protosys.util.StringHolder;
 
 /**
  * Also serves as its own comparator for ordering generated SQL entries by id.

@@ -1,12 +1,11 @@
 package org.jalrovo.protosys.sqlmanager.sqlgen;
 
+import com.jalrovo.jcommons.lang.StringHolder;
 import com.jalrovo.jcommons.metamodel.APIModelDefinition;
 import com.jalrovo.jcommons.metamodel.sql.OperatingAttributeDefinition;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import org.jalrovo.protosys.util.StringHolder;
 
 /**
  * 聚合生成器。
@@ -17,7 +16,7 @@ public class SelectAggregateSqlgen extends SelectSqlgen {
   protected final List<OperatingAttributeDefinition> groupingAttributes = new ArrayList<>();
   
   /**
-   * Splits the parent SELECT at the first "order by" so that "group by" lands before the ordering,
+   * Splits the parent SELECT before its order-by block so that "group by" lands before the ordering,
    * as SQL requires.
    */
   @Override
@@ -27,9 +26,8 @@ public class SelectAggregateSqlgen extends SelectSqlgen {
     String select = null;
     String orderBy = null;
     
-    // A plain text search, so "order by" inside a name or constant would also split the statement
-    // here.
-    int idxOrderBy = sql.indexOf("order by");
+    // A plain text search for the block's opening tag.
+    int idxOrderBy = sql.indexOf("<#if !_empty(orderby)>");
     if (idxOrderBy == -1) {
       select = sql;
     } else {

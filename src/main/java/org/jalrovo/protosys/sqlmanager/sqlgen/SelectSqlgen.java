@@ -1,5 +1,6 @@
 package org.jalrovo.protosys.sqlmanager.sqlgen;
 
+import com.jalrovo.jcommons.lang.StringHolder;
 import com.jalrovo.jcommons.metabean.AttributeDefinition;
 import com.jalrovo.jcommons.metabean.ObjectDefinition;
 import com.jalrovo.jcommons.metabean.RelationshipDefinition;
@@ -14,8 +15,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import org.jalrovo.protosys.util.StringHolder;
 
 public class SelectSqlgen extends Sqlgen {
 
@@ -32,6 +31,8 @@ public class SelectSqlgen extends Sqlgen {
     Set<RelationshipDefinition> directs = new HashSet<>();
     Set<RelationshipDefinition> indirects = new HashSet<>();
     ObjectDefinition mainObj = ((OperatingAttributeDefinition) sqlModel.getOperatingAttributes().get(0)).getAttribute().getParent();
+    // 别名只在生成本语句时设到对象上，最后恢复，不影响之后的语句
+    String mainObjAlias = mainObj.getAlias();
     mainObj.setAlias(((OperatingAttributeDefinition) sqlModel.getOperatingAttributes().get(0)).getObjectAlias());
     ObjectDefinitionWrapper mainWrapper = new ObjectDefinitionWrapper();
     mainWrapper.setObjectDefinition(mainObj);
@@ -95,6 +96,13 @@ public class SelectSqlgen extends Sqlgen {
     // group by
     propagateGroupStatement(wrappersAndOpAttrs, retVal, indentCount * 2);
     
+    for (APIModelDefinition union : sqlModel.getUnionModels()) {
+      // union分支不带order by，整个语句最后排序一次
+      String unionSql = this.sql(union);
+      retVal.indent(indentCount * 2).append("union").linefeed();
+      retVal.indent(indentCount * 2).append(unionSql.substring(0, unionSql.indexOf(this.indent(indentCount * 2) + "<#if !_empty(orderby)>")));
+    }
+    
     if (!sqlModel.getSortingAttributes().isEmpty()) {
     }
     retVal.indent(indentCount * 2).append("<#if !_empty(orderby)>").linefeed();
@@ -103,13 +111,9 @@ public class SelectSqlgen extends Sqlgen {
 
     retVal.linefeed();
     
-    for (APIModelDefinition union : sqlModel.getUnionModels()) {
-      retVal.indent(indentCount * 2).append("union").linefeed();
-      retVal.indent(indentCount * 2).append(this.sql(union));
-    }
-    
     retVal.indent(indentCount * 2);
     
+    mainObj.setAlias(mainObjAlias);
     return retVal.toString();
   }
   
@@ -296,6 +300,9 @@ public class SelectSqlgen extends Sqlgen {
           }
         }
       }
+      if (opAttr.getFuncInvocation() != null) {
+        columnStatement = columnStatement + ")";
+      }
       if (opAttr.getAlias() != null) {
         String asStatement = " as " + opAttr.getAlias();
         // 字段有重复时，index > 0
@@ -320,7 +327,7 @@ public class SelectSqlgen extends Sqlgen {
         select.append(" as ").append(opAttr.getAlias());
       }
     }
-    if (opAttr.getFuncInvocation() != null) {
+    if (attr == null && opAttr.getFuncInvocation() != null) {
       select.append(")");
     }
   }
@@ -414,16 +421,16 @@ public class SelectSqlgen extends Sqlgen {
           }
           break;
         case "!=":
-          query.append("and ").append(this.aliasAndColumn(attr.getParent(), attr)).append(" <> ${").append(this.columnVar(filteringAttribute)).append("}\n");
+          query.append("and ").append(this.aliasAndColumn(attr.getParent(), attr)).append(" <> ").append(filteringAttribute.getFilteringConstant() != null ? this.escapeConstant(filteringAttribute.getFilteringConstant()) : "${" + this.columnVar(filteringAttribute) + "}").append("\n");
           break;
         case "%%":
-          query.append("and ").append(this.aliasAndColumn(attr.getParent(), attr)).append(" like ${_like(").append(this.columnVar(filteringAttribute)).append(")}\n");
+          query.append("and ").append(this.aliasAndColumn(attr.getParent(), attr)).append(" like ").append(filteringAttribute.getFilteringConstant() != null ? this.escapeConstant("%" + filteringAttribute.getFilteringConstant() + "%") : "${_like(" + this.columnVar(filteringAttribute) + ")}").append("\n");
           break;
         case "%*":
-          query.append("and ").append(this.aliasAndColumn(attr.getParent(), attr)).append(" like ${_llike(").append(this.columnVar(filteringAttribute)).append(")}\n");
+          query.append("and ").append(this.aliasAndColumn(attr.getParent(), attr)).append(" like ").append(filteringAttribute.getFilteringConstant() != null ? this.escapeConstant("%" + filteringAttribute.getFilteringConstant()) : "${_llike(" + this.columnVar(filteringAttribute) + ")}").append("\n");
           break;
         case "*%":
-          query.append("and ").append(this.aliasAndColumn(attr.getParent(), attr)).append(" like ${_rlike(").append(this.columnVar(filteringAttribute)).append(")}\n");
+          query.append("and ").append(this.aliasAndColumn(attr.getParent(), attr)).append(" like ").append(filteringAttribute.getFilteringConstant() != null ? this.escapeConstant(filteringAttribute.getFilteringConstant() + "%") : "${_rlike(" + this.columnVar(filteringAttribute) + ")}").append("\n");
           break;
         case "!!":
           query.append("and ").append(this.aliasAndColumn(attr.getParent(), attr)).append(" is not null ");
@@ -458,9 +465,10 @@ public class SelectSqlgen extends Sqlgen {
         if (index > 0) {
           query.append(", ");
         }
-        query.append(groupingOpAttr.getAlias()).append(" ");
+        query.append(groupingOpAttr.getObjectAlias()).append(".").append(this.column(groupingOpAttr.getAttribute()));
         index ++;
       }
+      query.linefeed();
     }
   }
 }

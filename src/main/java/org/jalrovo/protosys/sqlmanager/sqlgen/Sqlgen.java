@@ -20,8 +20,8 @@ public abstract class Sqlgen {
   public static int indentCount = 4;
   
   /**
-   * Picks a generator by case-insensitive code; "min", "sum" and "count" all share one generator,
-   * and any other code yields a generator whose SQL is only a comment line. A null code throws.
+   * Picks a generator by case-insensitive code; any other code yields a generator whose SQL is
+   * only a comment line. A null code throws.
    */
   public static Sqlgen create(String code) {
     String cd = code.toLowerCase();
@@ -37,7 +37,9 @@ public abstract class Sqlgen {
       case "max":
         return new SelectMaxSqlgen();
       case "min":
+        return new SelectMinSqlgen();
       case "sum":
+        return new SelectSumSqlgen();
       case "count":
         return new SelectCountSqlgen();
       default:

@@ -107,8 +107,8 @@ public class NamingConventions {
       if (i < chars.length - 1) {
         next = chars[i + 1];
       }
-      // The last character is never a split point, so a trailing capital stays in the previous
-      // word: "getX" stays "getX".
+      // The last character never starts a word of its own, so a trailing acronym stays whole:
+      // "userID" gives "user", "ID" (a lower-case letter before it still splits "getX").
       if (sb.length() > 0 && i != chars.length - 1) {
         boolean upper = Character.isUpperCase(curr);
         // An upper-case letter followed by a non-upper one starts a new word, so it closes the

@@ -27,7 +27,7 @@ public class GroovyNamingConvention implements NamingConvention {
     StringBuilder retVal = new StringBuilder();
     String[] ss = NamingConventions.split(any);
     for (String str : ss) {
-      // Underscore goes between words only, never leading; empty input gives an empty string.
+      // Underscore goes between words only, never leading.
       if (retVal.length() > 0) retVal.append("_");
       retVal.append(str.toUpperCase());
     }

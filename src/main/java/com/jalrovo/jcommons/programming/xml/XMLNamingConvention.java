@@ -50,7 +50,7 @@ public class XMLNamingConvention implements NamingConvention {
     String[] ss = NamingConventions.split(any);
     for (String str : ss) {
       // The first piece is decapitalized and the rest capitalized, e.g. "user name" gives
-      // "userName"; empty input gives "".
+      // "userName".
       if (retVal.length() == 0) {
         retVal.append(Strings.decapitalize(str));
       } else {

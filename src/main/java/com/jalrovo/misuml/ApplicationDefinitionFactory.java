@@ -178,7 +178,7 @@ public class ApplicationDefinitionFactory {
     
     ModelingViewTypeParser.ModelContext ctxModel = ctx.model();
     if (ctxModel != null) {
-      retVal.setModel(ctx.ID().getText());
+      retVal.setModel(ctxModel.ID().getText());
       
       ctxModel.input().forEach(in -> {
         AttributeDefinition attr = model.findAttributeByPersistenceNames(retVal.getModel(), in.ID().getText());

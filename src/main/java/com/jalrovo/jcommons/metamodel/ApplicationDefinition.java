@@ -20,6 +20,8 @@ public class ApplicationDefinition {
   
   private final List<ApplicationAPIDefinition> apis = new ArrayList<>();
   
+  private final List<UsecaseDefinition> usecases = new ArrayList<>();
+  
   //--------------------------------------------------------------------------
   //                  Properties
   //--------------------------------------------------------------------------
@@ -46,6 +48,14 @@ public class ApplicationDefinition {
   
   public List<ApplicationAPIDefinition> getAPI() {
     return apis;
+  }
+  
+  public void addUsecase(UsecaseDefinition usecase) {
+    usecases.add(usecase);
+  }
+  
+  public List<UsecaseDefinition> getUsecases() {
+    return usecases;
   }
 
 }

@@ -40,6 +40,11 @@ public class ObjectDefinition implements Definition, Serializable {
   
   private final Map<String, Map<String, Object>> labelledOptions = new HashMap<>();
   
+  /**
+   * The names of the object's behaviours (operations), in declaration order.
+   */
+  private final List<String> behaviors = new ArrayList<>();
+  
   //--------------------------------------------------------------------------
   //                  Constructors
   //--------------------------------------------------------------------------
@@ -99,6 +104,14 @@ public class ObjectDefinition implements Definition, Serializable {
   
   public AttributeDefinition[] getAttributes() {
     return attributes.toArray(new AttributeDefinition[0]);
+  }
+  
+  public void addBehavior(String behavior) {
+    behaviors.add(behavior);
+  }
+  
+  public String[] getBehaviors() {
+    return behaviors.toArray(new String[0]);
   }
   
   /**

@@ -160,12 +160,13 @@ public final class Ablang extends AblangBaseVisitor<String> {
   }
   
   /**
-   * Visits statements of the present block: the function, its last if, elif, else or each block.
+   * Visits statements of the present block, the function; statements() builds the nested if, elif,
+   * else and each blocks itself, so the children are not visited again.
    */
   @Override
   public String visitAblang_statements(AblangParser.Ablang_statementsContext ctx) {
     statements(getPresentBlock(), ctx);
-    return super.visitAblang_statements(ctx);
+    return defaultResult();
   }
   
   public void statements(Block parent, AblangParser.Ablang_statementsContext ctx) {

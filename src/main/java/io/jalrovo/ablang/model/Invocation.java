@@ -81,14 +81,14 @@ public class Invocation extends Statement implements Value {
   }
   
   /**
-   * With no component, this is true only for an empty name; with a component, the name is compared
-   * ignoring case.
+   * With no component or an unnamed one (a bare call), this is true only for an empty name; with a
+   * named component, the name is compared ignoring case.
    */
   public boolean isComponent(String name) {
-    if (component == null && Strings.isEmpty(name)) {
+    if ((component == null || component.getName() == null) && Strings.isEmpty(name)) {
       return true;
     }
-    if (component == null) {
+    if (component == null || component.getName() == null) {
       return false;
     }
     return component.getName().equalsIgnoreCase(name);

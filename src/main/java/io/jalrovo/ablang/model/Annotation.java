@@ -1,0 +1,28 @@
+package io.jalrovo.ablang.model;
+
+/**
+ * A function annotation, e.g. <code>@description "text"</code>.
+ */
+public class Annotation {
+
+  private String key;
+
+  private String value;
+
+  public String getKey() {
+    return key;
+  }
+
+  public void setKey(String key) {
+    this.key = key;
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
+
+}

@@ -1,0 +1,91 @@
+package io.jalrovo.ablang.model;
+
+import com.jalrovo.jcommons.metabean.type.ObjectType;
+
+import java.util.Objects;
+
+/**
+ * A named variable, "a.b.c" is c with parent b with parent a. Equal by name only, because the
+ * parent and the type facts are set after it is used as a map key.
+ */
+public class Variable implements Value {
+
+  private String name;
+
+  private Variable parent;
+
+  private boolean array;
+
+  private ObjectType objectType;
+
+  /**
+   * 语言相关的类型，例如bool
+   */
+  private String languageType;
+
+  public Variable() {
+
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public Variable getParent() {
+    return parent;
+  }
+
+  public void setParent(Variable parent) {
+    this.parent = parent;
+  }
+
+  public boolean isArray() {
+    return array;
+  }
+
+  public void setArray(boolean array) {
+    this.array = array;
+  }
+
+  public ObjectType getObjectType() {
+    return objectType;
+  }
+
+  public void setObjectType(ObjectType objectType) {
+    this.objectType = objectType;
+  }
+
+  public String getLanguageType() {
+    return languageType;
+  }
+
+  public void setLanguageType(String languageType) {
+    this.languageType = languageType;
+  }
+
+  @Override
+  public ObjectType getType() {
+    return objectType;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof Variable)) {
+      return false;
+    }
+    return Objects.equals(name, ((Variable) obj).name);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hashCode(name);
+  }
+
+}

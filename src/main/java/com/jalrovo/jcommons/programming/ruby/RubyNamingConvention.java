@@ -1,9 +1,7 @@
 package com.jalrovo.jcommons.programming.ruby;
 
-import com.jalrovo.jcommons.programming.NamingConventions;
 import com.jalrovo.jcommons.programming.c.CNamingConvention;
-import com.jalrovo.jcommons.utils.Inflector;
-import com.jalrovo.jcommons.utils.Strings;
+import com.jalrovo.jcommons.programming.cpp.CppNamingConvention;
 
 /**
  * Ruby classes and modules are PascalCase; methods, variables and files are lower snake case like
@@ -11,7 +9,7 @@ import com.jalrovo.jcommons.utils.Strings;
  */
 public class RubyNamingConvention extends CNamingConvention {
 
-  private static final Inflector INFLECTOR = new Inflector();
+  private static final CppNamingConvention CPP = new CppNamingConvention();
 
   @Override
   public String nameNamespace(String any) {
@@ -21,22 +19,9 @@ public class RubyNamingConvention extends CNamingConvention {
 
   @Override
   public String nameType(String any, boolean plural) {
-    StringBuilder retVal = new StringBuilder();
-    String[] ss = NamingConventions.split(any);
-    int index = 0;
-    for (String str : ss) {
-      // Acronyms are lowered before capitalizing, so "XMLParser" gives "XmlParser".
-      if (Strings.areAllUpperCases(str)) {
-        str = str.toLowerCase();
-      }
-      // Only the last word is pluralized: "orderItem" with plural gives "OrderItems".
-      if (index == ss.length - 1 && plural) {
-        str = INFLECTOR.pluralize(str);
-      }
-      retVal.append(Strings.capitalize(str));
-      index++;
-    }
-    return retVal.toString();
+    // Classes are named like C++ types: "XMLParser" gives "XmlParser", "orderItem" with plural
+    // gives "OrderItems".
+    return CPP.nameType(any, plural);
   }
 
   @Override

@@ -17,8 +17,13 @@ import com.jalrovo.apiml.rest.RESTAPIModelExpressionParser;
 import com.jalrovo.jcommons.metabean.AttributeDefinition;
 import com.jalrovo.jcommons.metabean.ModelDefinition;
 import com.jalrovo.jcommons.metabean.ObjectDefinition;
+import com.jalrovo.jcommons.metamodel.APIDefinition;
+import com.jalrovo.jcommons.metamodel.ApplicationAPIDefinition;
 import com.jalrovo.jcommons.metamodel.ReturnedAttributeDefinition;
 import com.jalrovo.jcommons.metamodel.ReturnedObjectDefinition;
+import com.jalrovo.jcommons.metamodel.rest.RESTAPIModelDefinition;
+import com.jalrovo.jcommons.metamodel.sql.SQLAPIModelDefinition;
+import java.io.InputStream;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.antlr.v4.runtime.misc.ParseCancellationException;
@@ -51,6 +56,36 @@ class ApimlTest {
 
   private static List<String> names(List<? extends ReturnedAttributeDefinition> attrs) {
     return attrs.stream().map(ReturnedAttributeDefinition::getName).collect(Collectors.toList());
+  }
+
+  @Test
+  void yamlGivesOneApiPerEntryWithItsTypesOptionsAndModel() throws Exception {
+    ApplicationAPIDefinition app;
+    try (InputStream in = ApimlTest.class.getResourceAsStream("/apiml/api.yaml")) {
+      app = ApplicationAPIDefinitionFactory.createByPersistenceName(in, MODEL);
+    }
+    assertEquals("shop", app.getName());
+    assertEquals(List.of("getCourse", "findInstitutes", "ping"),
+        app.getAPIs().stream().map(APIDefinition::getName).collect(Collectors.toList()));
+
+    var course = app.getAPIs().get(0);
+    assertEquals("course", course.getModule());
+    assertEquals("one course", course.getDescription());
+    assertEquals(List.of("rest", "mvc"), List.copyOf(course.getTypes()));
+    assertEquals("rest.get(/course/:courseId) { name; }", course.getOptions().get("restModel"));
+    assertEquals(6, course.getOptions().size());
+    // restModel wins over model
+    var rest = assertInstanceOf(RESTAPIModelDefinition.class, course.getModel());
+    assertEquals("/course/:courseId", rest.getId());
+    assertEquals(List.of("name"), names(rest.getRoot().getReturnedAttributes()));
+
+    var sql = assertInstanceOf(SQLAPIModelDefinition.class, app.getAPIs().get(1).getModel());
+    assertEquals("byName", sql.getId());
+    assertSame(attr(INSTITUTE, "name"), sql.getOperatingAttributes().get(0).getAttribute());
+
+    var ping = app.getAPIs().get(2);
+    assertEquals(List.of("native"), List.copyOf(ping.getTypes()));
+    assertNull(ping.getModel());
   }
 
   @Test

@@ -33,9 +33,6 @@ public class APIMLErrorStrategy extends DefaultErrorStrategy {
   }
 
   private String message(Parser recognizer, Token token) {
-    if (token == null) {
-      token = recognizer.getCurrentToken();
-    }
     return "line " + token.getLine() + ":" + token.getCharPositionInLine() + " at " + getTokenErrorDisplay(token)
         + ", expecting " + recognizer.getExpectedTokens().toString(recognizer.getVocabulary());
   }

@@ -2,7 +2,7 @@ grammar CQRSQueryExprModel;
 
 // =, >= since, between with endAt
 
-cqrs_query_comparator : '=' | '!=' | '<>' | '>' | '>=' | '<' | '<=' | 'like' | 'in' | 'between' ;
+cqrs_query_comparator : '=' | '!=' | '>' | '>=' | '<' | '<=' | 'like' | 'in' | 'between' ;
 cqrs_query_item       : cqrs_query_comparator with='with'? name=ID? ;
 cqrs_query_model      : cqrs_query_item (',' cqrs_query_item)* EOF ;
 

@@ -27,10 +27,7 @@ public final class Io {
 	 */
 	public static File create(File dir, String relPath) throws IOException {
 		File retVal = new File(dir, relPath);
-		File parent = retVal.getParentFile();
-		if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
-			throw new IOException("cannot create directory: " + parent);
-		}
+		retVal.getParentFile().mkdirs();
 		retVal.createNewFile();
 		return retVal;
 	}

@@ -57,8 +57,9 @@ class SqlManagerParserTest {
 
     // "-": every persisted attribute but the listed ones; "()": all of them
     assertEquals(List.of("id/orgId"), columns(def.getUnionModels().get(0).getOperatingAttributes()));
-    assertEquals(6, PARSER.parse("delete t_sys_user() where (id)", model).getOperatingAttributes().size());
-    assertNull(PARSER.parse("delete t_sys_user() where (id)", model).getId());
+    SQLAPIModelDefinition all = PARSER.parse("delete t_sys_user() where (id)", model);
+    assertEquals(6, all.getOperatingAttributes().size());
+    assertNull(all.getId());
   }
 
   @Test

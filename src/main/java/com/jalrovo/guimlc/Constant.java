@@ -25,9 +25,4 @@ public class Constant implements Parameter {
   public void setValue(String value) {
     this.value = value;
   }
-
-  @Override
-  public String toString() {
-    return value;
-  }
 }

@@ -16,10 +16,6 @@ public class AblangComponent {
 
   private Type type;
 
-  public AblangComponent() {
-
-  }
-
   public String getPath() {
     return path;
   }
@@ -34,10 +30,6 @@ public class AblangComponent {
 
   public void setTemplate(String template) {
     this.template = template;
-  }
-
-  public Type getType() {
-    return type;
   }
 
   public void setType(Type type) {

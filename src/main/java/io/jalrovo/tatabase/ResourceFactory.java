@@ -26,7 +26,6 @@ import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.Temporal;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -145,21 +144,12 @@ public class ResourceFactory {
     }
 
     /**
-     * The value of attr in one of the rows (maps) that context holds under object.
+     * The value of attr in one of the rows (maps) that context holds under object, added with
+     * HashObject.add.
      */
     private static Object reference(HashObject context, String object, String attr) {
-        Object rows = context.get(object);
-        List<Object> values = new ArrayList<>();
-        for (Object row : rows instanceof Collection ? (Collection<?>) rows : List.of(rows == null ? Map.of() : rows)) {
-            Object val = ((Map<?, ?>) row).get(attr);
-            if (val != null) {
-                values.add(val);
-            }
-        }
-        if (values.isEmpty()) {
-            throw new IllegalStateException("no values of " + object + "." + attr + " in the context");
-        }
-        return values.get(RANDOM.nextInt(values.size()));
+        List<Map<String, Object>> rows = context.get(object);
+        return rows.get(RANDOM.nextInt(rows.size())).get(attr);
     }
 
     /**
@@ -213,7 +203,7 @@ public class ResourceFactory {
         }
         if (value.anybase_string() != null) {
             String text = value.anybase_string().getText();
-            return text.substring(1, text.length() - 1).replaceAll("\\\\(.)", "$1");
+            return text.substring(1, text.length() - 1);
         }
         // "now" is the moment of parsing, any other name stands for itself
         return value.getText().equals("now") ? LocalDateTime.now().withNano(0) : value.getText();

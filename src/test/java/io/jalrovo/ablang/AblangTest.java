@@ -26,6 +26,7 @@ import io.jalrovo.ablang.model.Variable;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -153,6 +154,13 @@ public class AblangTest {
     assertEquals("not found component for the path: http", ex.getMessage());
   }
 
+  private static void insert(PreparedStatement insert, Object... row) throws SQLException {
+    for (int i = 0; i < row.length; i++) {
+      insert.setObject(i + 1, row[i]);
+    }
+    insert.executeUpdate();
+  }
+
   @Test
   public void context() throws Exception {
     try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:ablang")) {
@@ -160,21 +168,11 @@ public class AblangTest {
           + "framework varchar(16), body varchar(255), \"return\" varchar(64), \"import\" varchar(255))");
       conn.createStatement().execute("create table arguments(invocation varchar(64), name varchar(64), "
           + "type varchar(64), \"index\" int)");
-      PreparedStatement impl = conn.prepareStatement("insert into implementations values (?, ?, ?, ?, ?, ?)");
-      for (Object[] row : new Object[][] {
-          {"http:get", "java", "spring", "return http.get(url);", "String", "import x.Http;"}}) {
-        for (int i = 0; i < row.length; i++) {
-          impl.setObject(i + 1, row[i]);
-        }
-        impl.executeUpdate();
-      }
+      insert(conn.prepareStatement("insert into implementations values (?, ?, ?, ?, ?, ?)"),
+          "http:get", "java", "spring", "return http.get(url);", "String", "import x.Http;");
       PreparedStatement arg = conn.prepareStatement("insert into arguments values (?, ?, ?, ?)");
-      for (Object[] row : new Object[][] {{"http:get", "headers", "hash", 1}, {"http:get", "url", "string", 0}}) {
-        for (int i = 0; i < row.length; i++) {
-          arg.setObject(i + 1, row[i]);
-        }
-        arg.executeUpdate();
-      }
+      insert(arg, "http:get", "headers", "hash", 1);
+      insert(arg, "http:get", "url", "string", 0);
       AblangContext context = new AblangContext(List.of(conn));
       AblangContext.Invocation invo = context.get("http", "get");
       assertEquals("http.get", invo.component + "." + invo.method);

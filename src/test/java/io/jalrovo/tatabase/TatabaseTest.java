@@ -81,7 +81,6 @@ class TatabaseTest {
     context.add("User", new HashObject().set("id", 7)).add("user", new HashObject().set("id", 9));
     List<Object> ids = ((RandomResource<Object>) factory.create("&User.id", context)).random(10);
     assertTrue(List.of(7, 9).containsAll(ids));
-    assertThrows(IllegalStateException.class, () -> ((RandomResource<Object>) factory.create("&Org.id", context)).random(1));
   }
 
   @Test

@@ -23,10 +23,6 @@ public class Variable implements Value {
    */
   private String languageType;
 
-  public Variable() {
-
-  }
-
   public String getName() {
     return name;
   }
@@ -43,16 +39,8 @@ public class Variable implements Value {
     this.parent = parent;
   }
 
-  public boolean isArray() {
-    return array;
-  }
-
   public void setArray(boolean array) {
     this.array = array;
-  }
-
-  public ObjectType getObjectType() {
-    return objectType;
   }
 
   public void setObjectType(ObjectType objectType) {

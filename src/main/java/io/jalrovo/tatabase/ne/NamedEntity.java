@@ -2,13 +2,13 @@ package io.jalrovo.tatabase.ne;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 /**
  * Named entities drawn from classpath data files, one entry a line.
@@ -26,15 +26,10 @@ public class NamedEntity {
    * Returns count entries drawn at random from the resource, in a list that can be changed.
    */
   protected List<String> get(int count, String resourcePath) {
-    List<String> entries = new ArrayList<>();
-    try (InputStream in = NamedEntity.class.getResourceAsStream(resourcePath);
-        BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
-      String line;
-      while ((line = reader.readLine()) != null) {
-        if (!line.trim().isEmpty()) {
-          entries.add(line.trim());
-        }
-      }
+    List<String> entries;
+    try (BufferedReader reader = new BufferedReader(
+        new InputStreamReader(NamedEntity.class.getResourceAsStream(resourcePath), StandardCharsets.UTF_8))) {
+      entries = reader.lines().collect(Collectors.toList());
     } catch (IOException ex) {
       throw new UncheckedIOException(ex);
     }

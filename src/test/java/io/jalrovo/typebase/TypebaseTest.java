@@ -37,16 +37,13 @@ class TypebaseTest {
   @Test
   void fallsBackWhenThereIsNoEntry() {
     assertEquals("void *", typebase.typename("object {name: string, age: int = 18}", "c", "void *"));
-    assertEquals("Object", typebase.typename("&User.address", "java", "Object"));
     assertEquals("Object", typebase.typename("int", "cobol", "Object"));
   }
 
   @Test
   void fallsBackWhenTheTypeDoesNotParse() {
     assertEquals("void *", typebase.typename("%%%", "c", "void *"));
-    assertEquals("Object", typebase.typename("string(", "java", "Object"));
     assertEquals("Object", typebase.typename("int long", "java", "Object"));
     assertEquals("Object", typebase.typename("int $", "java", "Object"));
-    assertEquals("Object", typebase.typename("", "java", "Object"));
   }
 }

@@ -21,10 +21,6 @@ public class Pair<K, V> {
     return key;
   }
 
-  public void setKey(K key) {
-    this.key = key;
-  }
-
   public V getValue() {
     return value;
   }

@@ -8,12 +8,4 @@ public class DomainException extends Exception {
 
   private static final long serialVersionUID = -6318027512203586842L;
 
-  public DomainException(String message) {
-    super(message);
-  }
-
-  public DomainException(Throwable cause) {
-    super(cause);
-  }
-
 }

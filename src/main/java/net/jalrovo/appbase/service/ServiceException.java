@@ -8,12 +8,4 @@ public class ServiceException extends Exception {
 
   private static final long serialVersionUID = 2183509164372614509L;
 
-  public ServiceException(String message) {
-    super(message);
-  }
-
-  public ServiceException(Throwable cause) {
-    super(cause);
-  }
-
 }

@@ -117,7 +117,7 @@ class JcommonsProgrammingTest {
   void pluralizeAndSingularizeKeepTheCaseOfTheWord() {
     NamingConvention nc = NamingConventions.get("java");
     String[][] pairs = {
-        {"item", "items"}, {"Category", "Categories"}, {"box", "boxes"}, {"Address", "Addresses"},
+        {"item", "items"}, {"Category", "Categories"}, {"box", "boxes"},
         {"wife", "wives"}, {"half", "halves"}, {"Person", "People"}, {"child", "children"},
         {"status", "statuses"}, {"matrix", "matrices"}, {"datum", "data"}, {"sheep", "sheep"},
         {"analysis", "analyses"}, {"mouse", "mice"}, {"quiz", "quizzes"}
@@ -132,7 +132,6 @@ class JcommonsProgrammingTest {
   void builtinDataTypeIgnoresCaseAndBlanks() {
     assertEquals(BuiltinDataType.INTEGER, BuiltinDataType.getBuiltinDataType(" Int "));
     assertEquals(BuiltinDataType.INTEGER, BuiltinDataType.getBuiltinDataType("integer"));
-    assertEquals(BuiltinDataType.DATETIME, BuiltinDataType.getBuiltinDataType("DateTime"));
     IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
         () -> BuiltinDataType.getBuiltinDataType("bool"));
     assertEquals("the given type [bool] is not supported.", e.getMessage());

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -135,7 +136,7 @@ class UtilTest {
     List<String> calls = new ArrayList<>();
     Values.initialize((sqlId, params) -> {
       calls.add(sqlId);
-      assertFalse(params == null);
+      assertSame(SqlParams.EMPTY, params);
       return Arrays.asList(row("orgTypeCode", "01"), row("orgTypeCode", "02"));
     }, Arrays.asList("type,org_type"));
     assertEquals(Arrays.asList("org_type.find"), calls);

@@ -79,16 +79,8 @@ public class AttributeConstraint implements Serializable {
     this.domainType = domainType;
   }
   
-  public String getUnit() {
-    return unit;
-  }
-  
   public void setUnit(String unit) {
     this.unit = unit;
-  }
-  
-  public String getDefaultValue() {
-    return defaultValue;
   }
   
   public void setDefaultValue(String defaultValue) {

@@ -90,10 +90,6 @@ public class ObjectDefinition implements Definition, Serializable {
     this.text = text;
   }
   
-  public String getRole() {
-    return role;
-  }
-  
   public void setRole(String role) {
     this.role = role;
   }

@@ -68,10 +68,6 @@ public class RelationshipDefinition implements Serializable {
     boundedTargetAttributesAndSelfAttributes.put(targetAttribute, selfAttribute);
   }
   
-  public void bindTargetAttributeAndValue(AttributeDefinition targetAttribute, Object value) {
-    boundedTargetAttributesAndValues.put(targetAttribute, value);
-  }
-  
   public Map<AttributeDefinition, AttributeDefinition> getBoundedTargetAttributesAndSelfAttributes() {
     return boundedTargetAttributesAndSelfAttributes;
   }

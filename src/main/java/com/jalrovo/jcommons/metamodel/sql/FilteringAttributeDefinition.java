@@ -61,10 +61,6 @@ public class FilteringAttributeDefinition {
     this.filteringOperator = filteringOperator;
   }
   
-  public AttributeDefinition getFilteringRelativeAttribute() {
-    return filteringRelativeAttribute;
-  }
-  
   public void setFilteringRelativeAttribute(AttributeDefinition filteringRelativeAttribute) {
     this.filteringRelativeAttribute = filteringRelativeAttribute;
   }

@@ -165,7 +165,8 @@ public class ObjectMap extends TreeMap<String, Object> {
       }
     }
     String tpl = JSON.toJSONString(templateMap);
-    String json = Strings.templatize(tpl, data);
+    // Values are rendered as JSON string content, so quotes and backslashes survive the parse.
+    String json = Strings.templatize("<#escape x as x?json_string>" + tpl + "</#escape>", data);
     Map<String, Object> map = (Map<String, Object>)JSON.parse(json);
     ObjectMap retVal = new ObjectMap();
     // Template values go in first so the rendered values replace them under the same keys.
@@ -200,9 +201,8 @@ public class ObjectMap extends TreeMap<String, Object> {
         key = key.substring(key.indexOf(".") + 1);
       }
       if (parentKey != null) {
-        // Each dotted key writes a fresh map under its parent, replacing what an earlier key with
-        // the same parent stored.
-        parentVal = new ObjectMap();
+        // Dotted keys with the same parent share the map already stored under it.
+        parentVal = retVal.get(parentKey) instanceof ObjectMap ? retVal.get(parentKey) : new ObjectMap();
         retVal.put(parentKey, parentVal);
       }
       if (parentKey != null) {

@@ -36,6 +36,8 @@ class ObjectMapTest {
         .set("later", "x ${name}").set("list", Arrays.asList("${name}", "b"));
     ObjectMap result = ObjectMap.templatize(template, Map.of("name", "Tom"));
     assertEquals("{fixed=keep, greet=Tom, later=x ${name}, list=[Tom, b]}", result.toString());
+    assertEquals("{p=C:\\new\\tmp, q=say \"hi\"}", ObjectMap.templatize(new ObjectMap().set("p", "${p}").set("q", "${q}"),
+        Map.of("p", "C:\\new\\tmp", "q", "say \"hi\"")).toString());
   }
 
   @Test
@@ -45,7 +47,7 @@ class ObjectMapTest {
         + "\"s.t[]\":[{\"n\":1},{\"n\":2}],\"arr\":[\" a \",\"\"],\"z\":null}";
     ObjectMap map = ObjectMap.map2ObjectMap((Map<String, Object>) JSON.parse(json));
     assertEquals("x", map.get("a"));
-    assertEquals("{r=2}", map.get("p").toString());
+    assertEquals("{q=1, r=2}", map.get("p").toString());
     assertTrue(map.get("o") instanceof ObjectMap);
     assertEquals("[{n=1}, {n=2}]", map.get("items").toString());
     assertEquals("[{t={n=1}}, {t={n=2}}]", map.get("s").toString());
@@ -68,11 +70,15 @@ class ObjectMapTest {
     List<String> codes = new ArrayList<>(Arrays.asList("10", "9", "2", "100", "01"));
     codes.sort(new CodeComparator(true));
     assertEquals("[2, 9, 01, 10, 100]", codes.toString());
+    assertEquals(0, new CodeComparator(true).compare(null, null));
 
     List<ObjectMap> rows = new ArrayList<>(Arrays.asList(new ObjectMap().set("c", "10").set("n", "b"),
         new ObjectMap().set("c", "9").set("n", "a"), new ObjectMap().set("c", "10").set("n", "a")));
     rows.sort(new ObjectMapComparator(true, "c", "n"));
     assertEquals("[{c=9, n=a}, {c=10, n=a}, {c=10, n=b}]", rows.toString());
+    rows = new ArrayList<>(Arrays.asList(new ObjectMap().set("d", null).set("n", "2"), new ObjectMap().set("d", null).set("n", "1")));
+    rows.sort(new ObjectMapComparator(true, "d", "n"));
+    assertEquals("[{d=null, n=1}, {d=null, n=2}]", rows.toString());
   }
 
 }

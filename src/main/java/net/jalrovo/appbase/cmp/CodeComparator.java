@@ -12,8 +12,8 @@ public class CodeComparator implements Comparator<String> {
 
   @Override
   public int compare(String o1, String o2) {
-    // Null sorts first when ascending and last when descending; two nulls are not equal here.
-    if (o1 == null) return ascending ? -1 : 1;
+    // Null sorts first when ascending and last when descending; two nulls are equal.
+    if (o1 == null) return o2 == null ? 0 : ascending ? -1 : 1;
     if (o2 == null) return ascending ? 1 : -1;
     
     int l1 = o1.length();

@@ -30,9 +30,10 @@ public class ObjectMapComparator implements Comparator<ObjectMap> {
     for (String field : fields) {
       Object v1 = o1.get(field);
       Object v2 = o2.get(field);
-      // A null value sets a result but later checks may still overwrite it in the same field.
+      // A null value sets a result but later checks may still overwrite it in the same field; two
+      // nulls are equal.
       if (v1 == null) cmp = ascending ? -1 : 1;
-      if (v2 == null) cmp = ascending ? 1 : -1;
+      if (v2 == null) cmp = v1 == null ? 0 : ascending ? 1 : -1;
       if (v1 instanceof String) {
         String s1 = (String) v1;
         // Throws ClassCastException if v2 is a non-string while v1 is a string.

@@ -91,9 +91,9 @@ public class ScheduleService {
                     .withSchedule(CronScheduleBuilder.cronSchedule(cronExpr)
                             .withMisfireHandlingInstructionFireAndProceed()).build();
             List<Trigger> oldTriggers = (List<Trigger>) scheduler.getTriggersOfJob(jobKey);
-            // An existing job keeps its stored JobDetail and data. Only its first trigger is
-            // replaced, so the new jobParams are not stored.
+            // An existing job gets the new JobDetail and data, and its first trigger is replaced.
             if (oldTriggers != null && oldTriggers.size() > 0) {
+                scheduler.addJob(jobDetail, true, true);
                 scheduler.rescheduleJob(oldTriggers.get(0).getKey(), trigger);
             } else {
                 scheduler.scheduleJob(jobDetail, trigger);

@@ -1,6 +1,7 @@
 package net.jalrovo.appbase.util;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 
 /**
  * The result type follows v1, and v2 is cast to the same class, so mixing Integer with Long throws
@@ -134,9 +135,9 @@ public class Arithmetic {
             return null;
         }
         if (v1 instanceof BigDecimal) {
-            // Throws ArithmeticException on a zero divisor or when the exact quotient does not
-            // terminate, for example 1 / 3.
-            return (T) ((BigDecimal) v1).divide((BigDecimal) v2);
+            // Throws ArithmeticException on a zero divisor. A quotient that does not terminate, for
+            // example 1 / 3, is rounded to 34 digits.
+            return (T) ((BigDecimal) v1).divide((BigDecimal) v2, MathContext.DECIMAL128);
         }
         if (v1 instanceof Double) {
             // Division by zero gives Infinity or NaN instead of throwing.

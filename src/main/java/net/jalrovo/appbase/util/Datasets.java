@@ -553,9 +553,7 @@ public class Datasets {
           Number val = (Number)row.get(aggregateField);
           val = val==null ? 0 : val;
           if(aggregateOperator.equals("sum")) {
-            // Goes through double, so for example 0.1 becomes a BigDecimal holding double 0.1's
-            // binary expansion, not exactly 0.1.
-            existingRow.set(aggregateField, existingVal.add(new BigDecimal(val.doubleValue())));
+            existingRow.set(aggregateField, existingVal.add(new BigDecimal(val.toString())));
           }
         }
       }
@@ -565,7 +563,7 @@ public class Datasets {
           Number val = (Number)row.get(aggregateField);
           val = val==null ? 0 : val;
           // Mutates the caller's row in place, and that same object is returned as the group row.
-          row.set(aggregateField, new BigDecimal(val.doubleValue()));
+          row.set(aggregateField, new BigDecimal(val.toString()));
         }
         retVal.put(key, row);
       }

@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -23,6 +24,11 @@ import net.sourceforge.pinyin4j.PinyinHelper;
 public class Strings {
   
   private static final Configuration FREEMARKER = new Configuration(Configuration.getVersion());
+  
+  static {
+    // SQL and JSON need numbers without grouping: 10023, not 10,023.
+    FREEMARKER.setNumberFormat("computer");
+  }
   
   /**
    * 判断字符串是null或者是长度为0。
@@ -55,13 +61,8 @@ public class Strings {
       return "";
     }
   
-    char[] charArray = original.toCharArray();
-    byte[] byteArray = new byte[charArray.length];
-  
-    // Casts each char to its low byte, so non-Latin-1 characters are truncated before hashing. The
-    // result is uppercase hex.
-    for (int i = 0; i < charArray.length; i++)
-      byteArray[i] = (byte) charArray[i];
+    // Hashes the UTF-8 bytes of the text. The result is uppercase hex.
+    byte[] byteArray = original.getBytes(StandardCharsets.UTF_8);
   
     byte[] md5Bytes = md5.digest(byteArray);
   
@@ -183,7 +184,10 @@ public class Strings {
     try {
       Template t = new Template("templateName", new StringReader(template), FREEMARKER);
       StringWriter retVal = new StringWriter();
-      t.process(data, retVal);
+      // String values reach the template as SQL literals in single quotes: O'Brien as 'O''Brien'.
+      SqlParams quoted = new SqlParams();
+      data.forEach((key, val) -> quoted.put(key, val instanceof String ? "'" + ((String) val).replace("'", "''") + "'" : val));
+      t.process(quoted, retVal);
       retVal.close();
       return retVal.toString();
     }

@@ -33,6 +33,9 @@ class ScheduleServiceTest {
     service.cron(RecordingJob.class, "g", "j", new ObjectMap().set("p", 1), "0/1 * * * * ?");
     assertTrue(RUN.await(5, TimeUnit.SECONDS));
     assertEquals(1, seen);
+    service.cron(RecordingJob.class, "g", "j", new ObjectMap().set("p", 2), "0/1 * * * * ?");
+    Thread.sleep(2500);
+    assertEquals(2, seen);
     assertEquals(1, service.getActiveJobs().size());
     assertEquals("g.j", service.getActiveJobs().get(0).getKey().toString());
     service.remove("g", "j");

@@ -30,6 +30,8 @@ class UtilTest {
   void arithmeticFollowsTheFirstOperandsType() {
     assertEquals(new BigDecimal("3.75"), Arithmetic.add(new BigDecimal("1.5"), new BigDecimal("2.25")));
     assertEquals(3, (int) Arithmetic.divide(7, 2));
+    assertEquals(Arrays.asList(new BigDecimal("33.33333333333333333333333333333333"), new BigDecimal("2.5")),
+        Arrays.asList(Arithmetic.divide(new BigDecimal(100), new BigDecimal(3)), Arithmetic.divide(new BigDecimal(10), new BigDecimal(4))));
     assertEquals(Integer.MIN_VALUE, (int) Arithmetic.add(Integer.MAX_VALUE, 1));
     assertEquals(4L, (long) Arithmetic.subtract(6L, 2L));
     assertEquals(5.0, Arithmetic.multiply(2.5, 2.0));
@@ -49,6 +51,7 @@ class UtilTest {
   @Test
   void strings(@TempDir Path dir) throws Exception {
     assertEquals("900150983CD24FB0D6963F7D28E17F72", Strings.md5("abc"));
+    assertEquals("A8105204604A0B11E916F3879AAE3B0B", Strings.md5("密码"));
     assertArrayEquals(new String[] {"zhong", "wen", "zhong"}, Strings.pinyin("中文abc重"));
     assertEquals("userName", Strings.nameVariable("USER_NAME"));
     assertEquals("aB", Strings.nameVariable("a__b"));
@@ -56,8 +59,9 @@ class UtilTest {
     assertTrue(Strings.isBlank("  "));
     assertEquals("", Strings.trim(null));
     SqlParams params = new SqlParams();
-    params.set("n", "Bob");
-    assertEquals("Hi Bob", Strings.templatize("Hi ${n}", params));
+    params.set("n", "O'Brien").set("k", 7);
+    assertEquals("Hi 'O''Brien' 7", Strings.templatize("Hi ${n} ${k}", params));
+    assertEquals("u.id = 10023", Strings.templatize("u.id = ${id}", Map.of("id", 10023)));
     File file = dir.resolve("abc.txt").toFile();
     Files.writeString(file.toPath(), "abc");
     assertEquals("A9993E364706816ABA3E25717850C26C9CD0D89D", Strings.checksum(file));
@@ -117,6 +121,8 @@ class UtilTest {
     }
     assertEquals(0, new BigDecimal("3.5").compareTo((BigDecimal) sums.get("a")));
     assertEquals(0, BigDecimal.ZERO.compareTo((BigDecimal) sums.get("b")));
+    assertEquals(new BigDecimal("0.30"), Datasets.aggregate(Arrays.asList(row("amt", new BigDecimal("0.10")),
+        row("amt", new BigDecimal("0.20"))), new String[] {"amt"}, new String[] {"sum"}).get(0).get("amt"));
     assertThrows(IllegalArgumentException.class, () -> Datasets.aggregate(raw, new String[0], new String[] {"sum"}));
 
     List<ObjectMap> cells = Arrays.asList(row("k", "A", "p", 1, "x", "x1"), row("k", "A", "p", 2, "x", "x2"), row("k", "B", "p", 3));

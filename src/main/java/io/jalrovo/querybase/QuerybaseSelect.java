@@ -86,12 +86,12 @@ public class QuerybaseSelect {
     }
 
     /**
-     * Returns a new list, so callers may modify it without touching the map; the order is
-     * unspecified.
+     * Returns a new list, so callers may modify it without touching the map; the order is the
+     * written order.
      */
     public List<QuerybaseAttribute> getAttributes() {
         List<QuerybaseAttribute> retVal = new ArrayList<>();
-        retVal.addAll(attributes.values());
+        retVal.addAll(sortingAttributes);
         return retVal;
     }
 

@@ -136,6 +136,7 @@ public class ResourceFactory {
             case "datetime": return random(() -> LocalDateTime.now().withNano(0).minusSeconds(RANDOM.nextInt(315360000)));
             case "time": return random(() -> LocalTime.ofSecondOfDay(RANDOM.nextInt(86400)));
             case "uuid": return random(() -> UUID.randomUUID().toString());
+            case "now": return random(() -> LocalDateTime.now().withNano(0));
             case "address":
             case "mobile":
             case "url": return (DomainResource<String>) count -> domain(type, count);

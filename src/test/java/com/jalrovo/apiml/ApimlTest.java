@@ -156,6 +156,17 @@ class ApimlTest {
   }
 
   @Test
+  void restAndMvcUrisKeepTheWholeTextAndRestParametersTheirArrayFlag() {
+    var rest = new RESTAPIModelExpressionParser();
+    var mvc = new MVCAPIModelExpressionParser().parse("mvc.get(/admin/mvc/home) => /admin/home", null);
+    assertEquals(List.of("/user-profile/:id", "/reports/2024", "/api/rest/books", "/admin/mvc/home", "/admin/home"),
+        List.of(rest.parse("rest.get(/user-profile/:id)", null).getId(), rest.parse("rest.get(/reports/2024)", null).getId(),
+            rest.parse("rest.get(/api/rest/books)", null).getId(), mvc.getUri(), mvc.getPage()));
+    assertEquals(List.of(true, false), rest.parse("rest.get(/books, isbns: string[], limit: int)", null).getParameters()
+        .stream().map(p -> p.isArray()).collect(Collectors.toList()));
+  }
+
+  @Test
   void functionExpressionGivesNameOwnerParametersReturnValueAndBody() {
     var parser = new FunctionAPIModelExpressionParser();
     var def = parser.parse("func Order.cancel(orderId: string required, reasons: string[]) : Order.status { return 1; }",

@@ -24,6 +24,8 @@ class QuerybaseTest {
 
     QuerybaseSelect select = q.getSelect();
     assertEquals(5, select.getAttributes().size());
+    assertEquals("id,name,org,address,dept",
+        select.getAttributes().stream().map(QuerybaseAttribute::getName).collect(Collectors.joining(",")));
     assertFalse(select.getAttribute("id").isRequired());
     assertTrue(select.getAttribute("name").isRequired());
     // a dotted name keeps its head; the later address.zip is dropped as a duplicate

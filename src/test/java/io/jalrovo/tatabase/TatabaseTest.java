@@ -23,6 +23,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -57,6 +58,8 @@ class TatabaseTest {
     List<String> names = new NamedEntityName().get("nosuch", 4);
     assertEquals(4, names.size());
     assertTrue(names.stream().allMatch(name -> name.length() == 12));
+    assertDrawn(new NamedEntityName().get("person", 3), 3, "/ne/person");
+    assertDrawn(new NamedEntityName().get("department", 2), 2, "/ne/department");
     assertTrue(new NamedEntityFormat().get("any", 5).isEmpty());
   }
 
@@ -87,6 +90,8 @@ class TatabaseTest {
   void typesAndErrors() {
     ResourceFactory factory = new ResourceFactory();
     assertTrue(((RandomResource<Object>) factory.create("uuid", null)).random(1).get(0).toString().length() == 36);
+    assertTrue(((LocalDateTime) ((RandomResource<Object>) factory.create("now", null)).random(1).get(0))
+        .isAfter(LocalDateTime.now().minusSeconds(2)));
     assertThrows(IllegalArgumentException.class, () -> factory.create("email", null));
     assertThrows(ParseCancellationException.class, () -> factory.create("[1, ", null));
     assertThrows(ParseCancellationException.class, () -> factory.create("@person )", null));

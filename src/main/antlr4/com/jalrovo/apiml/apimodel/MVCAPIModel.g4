@@ -9,7 +9,7 @@ grammar MVCAPIModel;
 
 anybase_string         : STRING ;
 apiml_mvc_method       : ID ;
-apiml_mvc_uri          : anybase_string | ('/' ':'? apiml_mvc_id?)+ ;
+apiml_mvc_uri          : anybase_string | URI ;
 apiml_mvc_id           : ID ;
 apiml_mvc_provision    : ID ('.' ID)* ;
 apiml_mvc_action       : 'mvc' '.' method=apiml_mvc_method '(' uri=apiml_mvc_uri (',' apiml_mvc_actionParams)? ')' ;
@@ -25,6 +25,7 @@ BODY_KW         : 'body' { bodyNext = true; } ;
 BODY            : { bodyNext }? '{' (NESTED | ~[{}])* '}' { bodyNext = false; } ;
 fragment NESTED : '{' (NESTED | ~[{}])* '}' ;
 ARRAY           : '[]' ;
+URI             : ('/' ':'? [a-zA-Z_0-9.~-]*)+ ;
 STRING          : '"' (~["\\\r\n] | '\\' .)* '"' | '\'' (~['\\\r\n] | '\\' .)* '\'' ;
 ID              : [a-zA-Z_] [a-zA-Z_0-9]* ;
 WS              : [ \t\r\n]+ -> skip ;

@@ -8,7 +8,7 @@ grammar RESTAPIModel;
 }
 
 apiml_rest_method       : ID ;
-apiml_rest_uri          : ('/' ':'? apiml_rest_id?)+ ;
+apiml_rest_uri          : URI ;
 apiml_rest_id           : ID ;
 apiml_rest_provision    : ID ('.' ID)* ;
 apiml_rest_action       : 'rest' '.' method=apiml_rest_method '(' uri=apiml_rest_uri (',' apiml_rest_actionParams)? ')' ;
@@ -24,5 +24,6 @@ BODY_KW         : 'body' { bodyNext = true; } ;
 BODY            : { bodyNext }? '{' (NESTED | ~[{}])* '}' { bodyNext = false; } ;
 fragment NESTED : '{' (NESTED | ~[{}])* '}' ;
 ARRAY           : '[]' ;
+URI             : ('/' ':'? [a-zA-Z_0-9.~-]*)+ ;
 ID              : [a-zA-Z_] [a-zA-Z_0-9]* ;
 WS              : [ \t\r\n]+ -> skip ;

@@ -79,13 +79,13 @@ public class RESTAPIModelExpressionParser implements ModelExpressionParser<RESTA
         RESTAPIModelParser.Apiml_rest_actionParamsContext ctxActionParams = ctxModel.apiml_rest_action().apiml_rest_actionParams();
         if (ctxActionParams != null) {
             ctxActionParams.apiml_rest_actionParam().forEach(param -> {
-                // Unlike the other parsers, REST parameters never get an array flag.
                 ParameteredAttributeDefinition pad = new ParameteredAttributeDefinition();
                 pad.setName(param.name.getText());
                 if (param.langtype != null) {
                     pad.setLangType(param.langtype.getText());
                 }
                 pad.setRequired(param.required != null);
+                pad.setArray(param.array != null);
                 retVal.getParameters().add(pad);
             });
         }

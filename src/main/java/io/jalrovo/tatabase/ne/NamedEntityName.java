@@ -5,10 +5,10 @@ import java.util.List;
 public class NamedEntityName extends NamedEntity {
 	
   /**
-   * Probes subdomain as given, but loads it with "/ne/" prefixed.
+   * Loads "/ne/" + subdomain when that file exists, random strings otherwise.
    */
   public List<String> get(String subdomain, int count) {
-    if (getClass().getResourceAsStream(subdomain) != null) {
+    if (getClass().getResourceAsStream("/ne/" + subdomain) != null) {
       return get(count, "/ne/" + subdomain);
     } else {
     	// default implementation

@@ -32,10 +32,10 @@ anybase_number : '-'? (INT | DECIMAL) ;
 anybase_string : STRING ;
 
 // 2020-01-31
-anybase_date : anybase_year '-' anybase_month '-' anybase_day ;
+anybase_date : DATE ;
 
 // 12:30 or 12:30:59
-anybase_time : anybase_hour ':' anybase_minute (':' anybase_second)? ;
+anybase_time : TIME ;
 
 // 2020-01-31 12:30:59
 anybase_datetime : anybase_date anybase_time ;
@@ -62,6 +62,11 @@ ID : [a-zA-Z_] [a-zA-Z_0-9]* ;
 HEX : '0' [xX] [0-9a-fA-F]+ ;
 
 INT : [0-9]+ ;
+
+// dates and times are single tokens written without spaces, so 10 - 3 - 1 and {1: 2} stay arithmetic and hashes
+DATE : [0-9]+ '-' [0-9]+ '-' [0-9]+ ;
+
+TIME : [0-9]+ ':' [0-9]+ (':' [0-9]+)? ;
 
 DECIMAL : [0-9]+ '.' [0-9]+ ;
 

@@ -52,8 +52,8 @@ public final class Ablang extends AblangBaseVisitor<String> {
  
   /**
    * Shared by every instance and every thread, keyed by Variable equality, so one name resolves to
-   * one Variable object and type facts set on it later are seen at every use. Only
-   * statements(CharStream) clears it; module parsing keeps entries from earlier runs.
+   * one Variable object and type facts set on it later are seen at every use. Each module and
+   * statements parse clears it first.
    */
   private static transient Map<Variable, Variable> variables = new HashMap<>();
 
@@ -70,6 +70,7 @@ public final class Ablang extends AblangBaseVisitor<String> {
   }
   
   public static Module module(CharStream in) {
+    variables.clear();
     AblangLexer lexer = new AblangLexer(in);
     CommonTokenStream tokens = new CommonTokenStream(lexer);
     AblangParser parser = new AblangParser(tokens);
@@ -223,6 +224,7 @@ public final class Ablang extends AblangBaseVisitor<String> {
     if (assign.getValue() != null && assign.getValue().getType() != null) {
       assignee.setObjectType(assign.getValue().getType());
     }
+    getPresentFunction().addVariable(assignee);
     parent.getStatements().add(assign);
   }
   
@@ -238,6 +240,8 @@ public final class Ablang extends AblangBaseVisitor<String> {
   
   public void statementIf(Block parent, AblangParser.Ablang_block_ifContext ctx) {
     If stmtIf = new If(parent, ctx.getText());
+    Statement outer = presentStatement;
+    presentStatement = stmtIf;
     AblangParser.Ablang_conditionsContext ctxConds = ctx.ablang_conditions(0);
     stmtIf.setConditions(conditions(ctxConds));
     statements(stmtIf, ctx.ablang_statements(0));
@@ -245,6 +249,7 @@ public final class Ablang extends AblangBaseVisitor<String> {
       // Each elif is a separate If with the same parent and the whole if text, kept in the elif
       // list of the first If rather than added to the parent.
       If stmtElif = new If(parent, ctx.getText());
+      presentStatement = stmtElif;
       ctxConds = ctx.ablang_conditions(i);
       stmtElif.setConditions(conditions(ctxConds));
       statements(stmtElif, ctx.ablang_statements(i));
@@ -254,50 +259,51 @@ public final class Ablang extends AblangBaseVisitor<String> {
       // The else branch is an If with no conditions; only its text differs from the branches
       // above.
       If stmtElse = new If(parent, ctx.els.getText());
+      presentStatement = stmtElse;
       if (ctx.els.ablang_statement() != null) {
         ctx.els.ablang_statement().forEach(ctxStmt -> statement(stmtElse, ctxStmt));
       }
       stmtIf.setElseBlock(stmtElse);
     }
+    presentStatement = outer;
     // Only the head If joins the parent's statements; elif and else blocks are reached through it.
     parent.getStatements().add(stmtIf);
   }
   
   public void statementForeach(Block parent, AblangParser.Ablang_block_foreachContext ctx) {
     Each each = new Each(parent, ctx.getText());
-    Variable item = variable(ctx.ablang_id());
+    Variable item = variable(null, ctx.ablang_id());
     Variable coll = variable(ctx.ablang_identifier());
     each.setItem(item);
     each.setItemColl(coll);
+    Statement outer = presentStatement;
+    presentStatement = each;
     if (ctx.ablang_statements() != null) {
       ctx.ablang_statements().ablang_statement().forEach(ctxStmt -> statement(each, ctxStmt));
     }
+    presentStatement = outer;
     parent.getStatements().add(each);
   }
   
   /**
    * The last id is the variable's own name; each earlier id becomes the parent of the one after
-   * it, so "a.b.c" gives c with parent b with parent a. Only the leaf carries the array flag from
-   * an explicit type.
+   * it, so "a.b.c" gives c with parent b with parent a. The parents are shared and resolved from
+   * the first id on, so each is complete before it is used as a key. Only the leaf carries the
+   * array flag from an explicit type.
    */
   private Variable variable(AblangParser.Ablang_identifierContext ctx) {
     if (ctx == null) { return null; }
     List<AblangParser.Ablang_idContext> identifiers = ctx.ablang_id();
     int size = identifiers.size();
+    Variable parent = null;
+    for (int i = 0; i < size - 1; i++) {
+      parent = variable(parent, identifiers.get(i));
+    }
     Variable result = new Variable();
-    Variable current = result;
-    for (int i = size - 1; i >= 0; i--) {
-      String id = identifiers.get(i).getText();
-      if (i == size - 1) {
-        result.setName(id);
-        if (ctx.explicitType != null) {
-          result.setArray(true);
-        }
-      } else {
-        Variable parent = variable(identifiers.get(i));
-        current.setParent(parent);
-        current = parent;
-      }
+    result.setName(identifiers.get(size - 1).getText());
+    result.setParent(parent);
+    if (ctx.explicitType != null) {
+      result.setArray(true);
     }
     Variable found = null;
     // Lookup uses Variable equality on the new object; a hit returns the stored instance and the
@@ -327,10 +333,11 @@ public final class Ablang extends AblangBaseVisitor<String> {
     return result;
   }
   
-  private Variable variable(AblangParser.Ablang_idContext ctx) {
+  private Variable variable(Variable parent, AblangParser.Ablang_idContext ctx) {
     if (ctx == null) { return null; }
     Variable result = new Variable();
     result.setName(ctx.getText());
+    result.setParent(parent);
     Variable found = null;
     if (variables.containsKey(result)) {
       found = variables.get(result);
@@ -343,8 +350,9 @@ public final class Ablang extends AblangBaseVisitor<String> {
   }
   
   /**
-   * The invocation's parent is presentStatement, not the parent argument; that argument only
-   * decides whether the invocation is added to a block's statements.
+   * The invocation's parent is presentStatement, the if, elif, else or each being built (null at
+   * the top), not the parent argument; that argument only decides whether the invocation is added
+   * to a block's statements.
    */
   private Invocation statementInvocation(Statement parent, AblangParser.Ablang_invocationContext ctx) {
     if (ctx == null) { return null; }
@@ -358,17 +366,14 @@ public final class Ablang extends AblangBaseVisitor<String> {
     retVal.setMethodName(methodName);
     // The component itself is built fresh and not put into the shared map, while its ancestors are
     // shared.
+    Variable parentVar = null;
+    for (int i = 0; i < size - 2; i++) {
+      parentVar = variable(parentVar, identifiers.get(i));
+    }
     Variable component = new Variable();
-    Variable current = component;
-    for (int i = size - 2; i >= 0; i--) {
-      String id = identifiers.get(i).getText();
-      if (i == size - 2) {
-        component.setName(id);
-      } else {
-        Variable parentVar = variable(identifiers.get(i));
-        current.setParent(parentVar);
-        current = parentVar;
-      }
+    component.setParent(parentVar);
+    if (size > 1) {
+      component.setName(identifiers.get(size - 2).getText());
     }
     retVal.setComponent(component);
     retVal.getArguments().addAll(arguments(retVal, ctx.ablang_arguments()));
@@ -419,7 +424,7 @@ public final class Ablang extends AblangBaseVisitor<String> {
           var.setLanguageType("bool");
           cond.setVariable(var);
         } else if (ctxCond.invocation != null) { // statement invocation
-          
+          cond.setInvocation(statementInvocation(null, ctxCond.invocation));
         }
       } else {
         Variable var = variable(ctxCond.variable);
@@ -429,6 +434,7 @@ public final class Ablang extends AblangBaseVisitor<String> {
         cond.setValue(value(null, var, ctxCond.value));
       }
       if (index == 0) {
+        result.setFirst(cond);
         result.addCondition(null, cond);
       } else {
         // Conjunction i-1 joins condition i to the ones before; the first condition has none.
@@ -484,7 +490,9 @@ public final class Ablang extends AblangBaseVisitor<String> {
         constant.setType(type(ctxTypeValue));
         return constant;
       } else if (ctxTypeValue.type_datetime != null) {
-        Constant constant = new Constant(ctxTypeValue.type_datetime.getText());
+        // the date and the time token, with the space the lexer skips between them
+        Constant constant = new Constant(ctxTypeValue.type_datetime.start.getText() + " "
+            + ctxTypeValue.type_datetime.stop.getText());
         constant.setType(type(ctxTypeValue));
         return constant;
       } else if (ctxTypeValue.type_array != null) {

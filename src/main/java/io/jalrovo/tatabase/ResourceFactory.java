@@ -210,12 +210,12 @@ public class ResourceFactory {
     }
 
     private static LocalDate date(TatabaseParser.Anybase_dateContext date) {
-        return LocalDate.of(Integer.parseInt(date.anybase_year().getText()), Integer.parseInt(date.anybase_month().getText()),
-                Integer.parseInt(date.anybase_day().getText()));
+        String[] part = date.getText().split("-");
+        return LocalDate.of(Integer.parseInt(part[0]), Integer.parseInt(part[1]), Integer.parseInt(part[2]));
     }
 
     private static LocalTime time(TatabaseParser.Anybase_timeContext time) {
-        return LocalTime.of(Integer.parseInt(time.anybase_hour().getText()), Integer.parseInt(time.anybase_minute().getText()),
-                time.anybase_second() == null ? 0 : Integer.parseInt(time.anybase_second().getText()));
+        String[] part = time.getText().split(":");
+        return LocalTime.of(Integer.parseInt(part[0]), Integer.parseInt(part[1]), part.length < 3 ? 0 : Integer.parseInt(part[2]));
     }
 }

@@ -136,6 +136,29 @@ public class AblangTest {
   }
 
   @Test
+  public void modulesDatesAndConditions() throws Exception {
+    Module billing = Ablang.module("module billing\nfunction f() { amount = 1 }");
+    Ablang.module("module pricing\nfunction g() { amount = \"x\" }");
+    assertEquals("int", ((Assignment) billing.getFunctions().get(0).getStatements().get(0)).getAssignee().getType().getName());
+    Module counter = Ablang.module("module counter\nfunction inc(k: int) { self.size += 1\n self.last = k }");
+    assertEquals(List.of("self.last", "self.size"), counter.getScopeVariables().stream()
+        .map(v -> v.getParent().getName() + "." + v.getName()).sorted().collect(Collectors.toList()));
+
+    List<Statement> stmts = Ablang.statements("n = 10 - 3 - 1\n h = {1: 2}\n at = 2021-05-06 08:15\n total = 5\n"
+        + "return order.total\n count = 0\n self.count = 1\n if !svc.ready() | b { svc.run() }");
+    assertEquals(List.of("n=10:int-3:int-1:int", "h=#:#int", "at=2021-05-06 08:15:datetime"),
+        stmts.subList(0, 3).stream().map(AblangTest::assignment).collect(Collectors.toList()));
+    assertEquals("order self", ((Variable) ((Return) stmts.get(4)).getValue()).getParent().getName() + " "
+        + ((Assignment) stmts.get(6)).getAssignee().getParent().getName());
+    If stmtIf = (If) stmts.get(7);
+    Invocation ready = stmtIf.getConditions().getConditions().get(0).getInvocation();
+    assertEquals("svc.ready true", ready.getComponent().getName() + "." + ready.getMethodName() + " "
+        + stmtIf.getConditions().getConditions().get(0).isNegative());
+    assertSame(stmtIf.getConditions().getConditions().get(0), stmtIf.getConditions().getFirst());
+    assertSame(stmtIf, stmtIf.getStatements().get(0).getParent());
+  }
+
+  @Test
   public void variable() {
     Assignment assign = (Assignment) Ablang.statements("x = 1").get(0);
     assertSame(assign.getAssignee(), Ablang.variable("x"));

@@ -57,6 +57,11 @@ public class Condition {
    * Right-hand operand compared against the variable with the comparison operator.
    */
   private Value value;
+
+  /**
+   * The invocation tested for truth, as in <code>if svc.ready() {}</code>.
+   */
+  private Invocation invocation;
   
   public Variable getVariable() {
     return variable;
@@ -83,6 +88,14 @@ public class Condition {
 
   public void setValue(Value value) {
     this.value = value;
+  }
+
+  public Invocation getInvocation() {
+    return invocation;
+  }
+
+  public void setInvocation(Invocation invocation) {
+    this.invocation = invocation;
   }
 
   /**

@@ -5,8 +5,8 @@ import com.jalrovo.jcommons.metabean.type.ObjectType;
 import java.util.Objects;
 
 /**
- * A named variable, "a.b.c" is c with parent b with parent a. Equal by name only, because the
- * parent and the type facts are set after it is used as a map key.
+ * A named variable, "a.b.c" is c with parent b with parent a. Equal by name and parent, so the
+ * parent is set before it is used as a map key; the type facts are set later and not compared.
  */
 public class Variable implements Value {
 
@@ -68,12 +68,12 @@ public class Variable implements Value {
     if (!(obj instanceof Variable)) {
       return false;
     }
-    return Objects.equals(name, ((Variable) obj).name);
+    return Objects.equals(name, ((Variable) obj).name) && Objects.equals(parent, ((Variable) obj).parent);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hashCode(name);
+    return Objects.hash(name, parent);
   }
 
 }

@@ -17,7 +17,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.antlr.v4.runtime.CharStream;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.tree.TerminalNode;
@@ -49,13 +48,9 @@ public class ProcessModel {
   
   private Map<String, Object> owner;
   
-  public ProcessModel(String expr) {
+  public ProcessModel(GuimlcParser.ProcessContext ctx) {
     this.statements = new ArrayList<>();
-    CharStream input = CharStreams.fromString(expr); 
-    GuimlcLexer lexer = new GuimlcLexer(input);
-    CommonTokenStream tokens = new CommonTokenStream(lexer);
-    GuimlcParser parser = new GuimlcParser(tokens);
-    this.ctx = parser.process();
+    this.ctx = ctx;
     // A declaration exists only when the expression has a declaration block with items; otherwise
     // getDeclaration returns null.
     if (ctx.decl() != null && ctx.decl().items() != null) {
@@ -87,13 +82,9 @@ public class ProcessModel {
     return this.ctx;
   }
 
-  /**
-   * Wraps a tree that is already parsed but extracts no statements, so the statement list stays
-   * empty.
-   */
-  public ProcessModel(GuimlcParser.ProcessContext ctx) {
-    this.statements = new ArrayList<>();
-    this.ctx = ctx;
+  public ProcessModel(String expr) {
+    this(new GuimlcParser(new CommonTokenStream(new GuimlcLexer(CharStreams.fromString(expr))))
+        .process());
   }
   
   public Declaration getDeclaration() {

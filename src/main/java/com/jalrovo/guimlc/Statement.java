@@ -47,8 +47,12 @@ public class Statement {
   }
   
   public Constant getConstant(String name) {
-    Constant constant = getParameter(name);
-    return constant;
+    for (Parameter param : parameters) {
+      if (param.isConstant() && ((Constant) param).getName().equals(name)) {
+        return (Constant) param;
+      }
+    }
+    return null;
   }
   
   /**

@@ -13,7 +13,6 @@ import com.jalrovo.jcommons.metaui.layout.Position;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -78,7 +77,7 @@ public class ApplicationDefinitionFactory {
   @SuppressWarnings("unchecked")
   private PageDefinition page(ModelDefinition model, Map<String,Object> page, String module) {
     
-    Map<String,Object> data = new HashMap<String,Object>();
+    HashObject data = new HashObject();
     data.putAll(page);
     
     String moduleAndPage = (String) data.get("id");

@@ -52,10 +52,10 @@ public class GuimlcTest {
     ProcessModel model = new ProcessModel("[a=1]");
     assertEquals("1", model.getDeclaration().getConstant("a").getValue());
     assertTrue(model.getStatements().isEmpty());
-    // wrapping a parsed tree extracts nothing
-    ProcessModel wrapped = new ProcessModel(model.context());
-    assertNull(wrapped.getDeclaration());
-    assertTrue(wrapped.getStatements().isEmpty());
+    // wrapping a parsed tree extracts the same declaration and statements
+    ProcessModel wrapped = new ProcessModel(new ProcessModel(EXPR).context());
+    assertEquals(List.of("10", 2),
+        List.of(wrapped.getDeclaration().getConstant("size").getValue(), wrapped.getStatements().size()));
   }
 
   @Test
@@ -68,6 +68,11 @@ public class GuimlcTest {
     assertNull(model.getStatement("?"));
     // callbacks are not searched
     assertNull(model.getStatement("+"));
+    // a constant lookup skips an element of the same name
+    ProcessModel dup = new ProcessModel(
+        "[ /a?x=#e&x=1 ] <( event=click, src:#btnSave ) <( event=message, src=window )");
+    assertEquals(List.of(dup.getStatements().get(1), "1"), List.of(dup.getStatement("<", "src", "window"),
+        dup.getDeclaration().getUrl().getConstant("x").getValue()));
   }
 
   @Test

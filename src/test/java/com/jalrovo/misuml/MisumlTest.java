@@ -10,6 +10,7 @@ import com.jalrovo.jcommons.metamodel.UsecaseDefinition;
 import com.jalrovo.jcommons.metaui.PageDefinition;
 import com.jalrovo.jcommons.metaui.WidgetDefinition;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
@@ -62,5 +63,15 @@ class MisumlTest {
     assertEquals("index", home.getPage().getId());
     assertEquals(Map.of("id", "index"), home.getPage().getValues());
     assertEquals(List.of(), home.getPage().getWidgets());
+  }
+
+  @Test
+  void pageIdKeyIgnoresCase() throws Exception {
+    String yaml = "usecases: [{name: orders, module: sales, page: {Id: orderList}},"
+        + " {name: about, page: {ID: about}}]";
+    ApplicationDefinition app = new ApplicationDefinitionFactory().parse(
+        new ByteArrayInputStream(yaml.getBytes()), new ModelDefinition());
+    assertEquals(List.of("sales/orderList", "about"),
+        app.getUsecases().stream().map(u -> u.getPage().getId()).toList());
   }
 }

@@ -6,12 +6,12 @@ import java.util.List;
 public class Comparing {
 
   /**
-   * Only checks that every element of another is in original, so order, counts and extra elements
-   * in original are ignored; a null list gives false.
+   * Checks that both lists have the same size and every element of another is in original, so
+   * order and counts are ignored; a null list gives false.
    */
   public static <T> boolean equals(List<T> original, List<T> another) {
     
-    if (original == null || another == null) {
+    if (original == null || another == null || original.size() != another.size()) {
       return false;
     }
     

@@ -80,7 +80,7 @@ class JcommonsProgrammingTest {
       "cpp,    xmlparser,  XmlParser,  userAccount,  MAX_SIZE, getUserName,   UserAccount,  OrderItems,  orderItems",
       "dart,   xmlparser,  XmlParser,  userAccount,  MAX_SIZE, getUserName,   useraccount,  OrderItems,  orderItems",
       "groovy, xmlparser,  XmlParser,  userAccount,  MAX_SIZE, getUserName,   user_account, OrderItems,  orderItems",
-      "xml,    xMLParser,  xMLParser,  userAccount,  maxSize,  userName,      useraccount,  ,",
+      "xml,    xmlParser,  xmlParser,  userAccount,  maxSize,  userName,      useraccount,  ,",
       "sql,    xml_parser, xml_parser, user_account, MAX_SIZE, get_user_name, user_account, order_items, order_items",
       "ts,     XmlParser,  XmlParser,  userAccount,  MAX_SIZE, getUserName,   user-account, OrderItems,  orderItems",
       "js,     xmlparser,  XmlParser,  userAccount,  MAX_SIZE, getUserName,   user-account, OrderItems,  orderItems",
@@ -111,6 +111,10 @@ class JcommonsProgrammingTest {
   void methodWithoutActionStartsWithTheFirstWord() {
     assertEquals("userName", new JavaNamingConvention().nameMethod(null, "UserName"));
     assertEquals("user_name", new CNamingConvention().nameMethod("", "UserName"));
+    for (NamingConvention nc : new NamingConvention[] {new JavaNamingConvention(),
+        new CppNamingConvention(), new DartNamingConvention(), new GroovyNamingConvention()}) {
+      assertEquals("httpRequest", nc.nameMethod(null, "HTTPRequest"), nc.getClass().getSimpleName());
+    }
   }
 
   @Test

@@ -31,6 +31,7 @@ class JcommonsUtilsTest {
   void comparingWantsEveryElementOfTheSecondListInTheFirst() {
     assertTrue(Comparing.equals(List.of(1, 2, 3), List.of(3, 3, 1)));
     assertFalse(Comparing.equals(List.of(1, 2), List.of(1, 4)));
+    assertFalse(Comparing.equals(List.of("a", "b", "c"), List.of("a")));
     assertFalse(Comparing.equals(null, List.of(1)));
   }
 

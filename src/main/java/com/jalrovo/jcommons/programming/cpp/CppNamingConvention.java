@@ -45,7 +45,7 @@ public class CppNamingConvention implements NamingConvention {
         retVal.append(Strings.capitalize(str));
       }
       else {
-        retVal.append(Strings.decapitalize(str));
+        retVal.append(Strings.decapitalize(Strings.areAllUpperCases(str) ? str.toLowerCase() : str));
       }
     }
     return retVal.toString();

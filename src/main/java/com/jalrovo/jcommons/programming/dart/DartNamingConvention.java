@@ -47,7 +47,7 @@ public class DartNamingConvention implements NamingConvention {
       if (retVal.length() > 0) {
         retVal.append(capitalize(str));
       } else {
-        retVal.append(decapitalize(str));
+        retVal.append(decapitalize(areAllUpperCases(str) ? str.toLowerCase() : str));
       }
     }
     return retVal.toString();

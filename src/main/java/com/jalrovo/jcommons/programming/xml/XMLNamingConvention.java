@@ -52,7 +52,7 @@ public class XMLNamingConvention implements NamingConvention {
       // The first piece is decapitalized and the rest capitalized, e.g. "user name" gives
       // "userName".
       if (retVal.length() == 0) {
-        retVal.append(Strings.decapitalize(str));
+        retVal.append(Strings.decapitalize(Strings.areAllUpperCases(str) ? str.toLowerCase() : str));
       } else {
         retVal.append(Strings.capitalize(str));
       }

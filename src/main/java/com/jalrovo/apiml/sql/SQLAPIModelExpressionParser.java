@@ -147,30 +147,30 @@ public class SQLAPIModelExpressionParser implements ModelExpressionParser<SQLAPI
         }
         for (AttributeDefinition attribute : objdef.getAttributes()) {
           if (!Strings.isEmpty(attribute.getPersistenceName())) {
-            operatingAttributes.add(new OperatingAttributeDefinition(attribute));
+            OperatingAttributeDefinition operatingAttribute = new OperatingAttributeDefinition(attribute);
+            operatingAttribute.setObjectAlias(objectAliasName);
+            operatingAttributes.add(operatingAttribute);
           }
         }
         for (Apiml_sql_operatingAttributeContext opAttr : opAttrs.apiml_sql_operatingAttribute()) {
           String attributePersistenceName = opAttr.ID(0).getText();
           AttributeDefinition attribute = model.findAttributeByPersistenceNames(objectPersistenceName, attributePersistenceName);
           OperatingAttributeDefinition operatingAttribute = new OperatingAttributeDefinition(attribute);
-          // Removal relies on OperatingAttributeDefinition equality; the object alias is set only
-          // on the removed copy, so remaining attributes keep no object alias.
+          // Removal relies on OperatingAttributeDefinition equality.
           operatingAttributes.remove(operatingAttribute);
-          if (objectAliasName != null) {
-            operatingAttribute.setObjectAlias(objectAliasName);
-          }
         }
         operatingAttributes.forEach(operatingAttribute -> {
           retVal.addOperatingAttribute(operatingAttribute);
         });
       }
     });
-    // Alias pass over every operating attribute; a constant column has a null attribute, so it
-    // fails here at attr.getParent().
+    // Alias pass over the operating attributes that have none; a constant column has no
+    // attribute and keeps the alias it was given.
     retVal.getOperatingAttributes().forEach(operationAttr -> {
       AttributeDefinition attr = operationAttr.getAttribute();
-      attr.getParent().getAlias();
+      if (attr == null || operationAttr.getAlias() != null) {
+        return;
+      }
       // Aliases are assigned only when the attribute has a domain type with a name and a
       // persistence name.
       if (attr.getConstraint().getDomainType() != null) {

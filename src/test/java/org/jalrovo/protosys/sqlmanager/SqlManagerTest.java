@@ -190,6 +190,20 @@ class SqlManagerTest {
   }
 
   @Test
+  void objectAliasesConstantsExclusionsAndOrder() {
+    // without an alias the object's meaning names the table everywhere
+    assertTrue(sql("find #n t_sys_user(org_id, id @count) where (state = $A)").contains("user.org_id as orgId, count(user.id) as userId\n"
+        + I + "from t_sys_user user\n" + I + "where 1 = 1\n" + I + "and user.state = 'A'\n" + I + "group by user.org_id\n"));
+    assertTrue(sql("max #j t_sys_user u(created_on), t_sys_org o(name as n)").contains("max(o.name) as n\n"
+        + I + "from t_sys_user u\n" + I + "left join t_sys_org o on o.id = u.org_id\n"));
+    assertTrue(sql("find #k t_sys_user u(id, $Y as flag)").contains("u.id as userId, 'Y' as flag\n"));
+    assertTrue(sql("find #a t_sys_user u(org_id, id as users @count)").contains("count(u.id) as users\n"));
+    assertTrue(sql("find #e t_sys_user u-(email)").contains("u.state as state, u.created_on as createdOn\n" + I + "from t_sys_user u\n"));
+    assertTrue(sql("find #s t_sys_user u(id) order (created_on desc, name)").endsWith(I + "order by ${orderby}\n"
+        + I + "<#else>\n" + I + "order by u.created_on desc, u.name\n" + I + "</#if>\n\n" + I));
+  }
+
+  @Test
   void setupDatabaseWritesTheTables(@TempDir File dir) throws Exception {
     SetupDatabaseCodegen codegen = new SetupDatabaseCodegen();
     String ddl = codegen.codegen(model);

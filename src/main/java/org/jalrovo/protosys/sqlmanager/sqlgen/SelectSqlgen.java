@@ -15,6 +15,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 public class SelectSqlgen extends Sqlgen {
 
@@ -31,21 +32,26 @@ public class SelectSqlgen extends Sqlgen {
     Set<RelationshipDefinition> directs = new HashSet<>();
     Set<RelationshipDefinition> indirects = new HashSet<>();
     ObjectDefinition mainObj = ((OperatingAttributeDefinition) sqlModel.getOperatingAttributes().get(0)).getAttribute().getParent();
-    // 别名只在生成本语句时设到对象上，最后恢复，不影响之后的语句
-    String mainObjAlias = mainObj.getAlias();
+    // 别名只在生成本语句时设到各对象上，最后恢复，不影响之后的语句；未给别名时用对象的含义
+    Map<ObjectDefinition, String> objAliases = new HashMap<>();
+    objAliases.put(mainObj, mainObj.getAlias());
     mainObj.setAlias(((OperatingAttributeDefinition) sqlModel.getOperatingAttributes().get(0)).getObjectAlias());
     ObjectDefinitionWrapper mainWrapper = new ObjectDefinitionWrapper();
     mainWrapper.setObjectDefinition(mainObj);
-    mainWrapper.setAlias(((OperatingAttributeDefinition) sqlModel.getOperatingAttributes().get(0)).getObjectAlias());
+    mainWrapper.setAlias(alias(mainObj));
     // 建立对象和其操作属性的映射关系
     Map<ObjectDefinitionWrapper, List<OperatingAttributeDefinition>> wrappersAndOpAttrs = new HashMap<>();
     sqlModel.getOperatingAttributes().forEach(oa -> {
       AttributeDefinition attr = oa.getAttribute();
       if (attr != null) {
         ObjectDefinition obj = attr.getParent();
+        if (!objAliases.containsKey(obj)) {
+          objAliases.put(obj, obj.getAlias());
+          obj.setAlias(oa.getObjectAlias());
+        }
         ObjectDefinitionWrapper wrapper = new ObjectDefinitionWrapper();
         wrapper.setObjectDefinition(obj);
-        wrapper.setAlias(oa.getObjectAlias());
+        wrapper.setAlias(oa.getObjectAlias() != null ? oa.getObjectAlias() : alias(obj));
         List<OperatingAttributeDefinition> attrs = wrappersAndOpAttrs.get(wrapper);
         if (attrs == null) {
           attrs = new ArrayList<>();
@@ -103,17 +109,22 @@ public class SelectSqlgen extends Sqlgen {
       retVal.indent(indentCount * 2).append(unionSql.substring(0, unionSql.indexOf(this.indent(indentCount * 2) + "<#if !_empty(orderby)>")));
     }
     
-    if (!sqlModel.getSortingAttributes().isEmpty()) {
-    }
     retVal.indent(indentCount * 2).append("<#if !_empty(orderby)>").linefeed();
     retVal.indent(indentCount * 2).append("order by ${orderby}").linefeed();
+    if (!sqlModel.getSortingAttributes().isEmpty()) {
+      // 没有传入orderby时按语句的order排序
+      retVal.indent(indentCount * 2).append("<#else>").linefeed();
+      retVal.indent(indentCount * 2).append("order by ").append(sqlModel.getSortingAttributes().stream()
+          .map(sa -> this.aliasAndColumn(sa.getAttribute().getParent(), sa.getAttribute()) + (sa.getSortingSymbol() != null ? " " + sa.getSortingSymbol() : ""))
+          .collect(Collectors.joining(", "))).linefeed();
+    }
     retVal.indent(indentCount * 2).append("</#if>").linefeed();
 
     retVal.linefeed();
     
     retVal.indent(indentCount * 2);
     
-    mainObj.setAlias(mainObjAlias);
+    objAliases.forEach(ObjectDefinition::setAlias);
     return retVal.toString();
   }
   
@@ -465,7 +476,7 @@ public class SelectSqlgen extends Sqlgen {
         if (index > 0) {
           query.append(", ");
         }
-        query.append(groupingOpAttr.getObjectAlias()).append(".").append(this.column(groupingOpAttr.getAttribute()));
+        query.append(groupingOpAttr.getObjectAlias() != null ? groupingOpAttr.getObjectAlias() : alias(groupingOpAttr.getAttribute().getParent())).append(".").append(this.column(groupingOpAttr.getAttribute()));
         index ++;
       }
       query.linefeed();

@@ -224,7 +224,10 @@ public final class Ablang extends AblangBaseVisitor<String> {
     if (assign.getValue() != null && assign.getValue().getType() != null) {
       assignee.setObjectType(assign.getValue().getType());
     }
-    getPresentFunction().addVariable(assignee);
+    // Bare statements have no function of their own to register the assignee in.
+    if (module != null) {
+      getPresentFunction().addVariable(assignee);
+    }
     parent.getStatements().add(assign);
   }
   

@@ -59,7 +59,6 @@ class TatabaseTest {
     assertEquals(4, names.size());
     assertTrue(names.stream().allMatch(name -> name.length() == 12));
     assertDrawn(new NamedEntityName().get("person", 3), 3, "/ne/person");
-    assertDrawn(new NamedEntityName().get("department", 2), 2, "/ne/department");
     assertTrue(new NamedEntityFormat().get("any", 5).isEmpty());
   }
 

@@ -76,9 +76,10 @@ class ObjectMapTest {
         new ObjectMap().set("c", "9").set("n", "a"), new ObjectMap().set("c", "10").set("n", "a")));
     rows.sort(new ObjectMapComparator(true, "c", "n"));
     assertEquals("[{c=9, n=a}, {c=10, n=a}, {c=10, n=b}]", rows.toString());
-    rows = new ArrayList<>(Arrays.asList(new ObjectMap().set("d", null).set("n", "2"), new ObjectMap().set("d", null).set("n", "1")));
+    rows = new ArrayList<>(Arrays.asList(new ObjectMap().set("d", null).set("n", 2), new ObjectMap().set("d", null).set("n", 1),
+        new ObjectMap().set("d", 5).set("n", 0)));
     rows.sort(new ObjectMapComparator(true, "d", "n"));
-    assertEquals("[{d=null, n=1}, {d=null, n=2}]", rows.toString());
+    assertEquals("[{d=null, n=1}, {d=null, n=2}, {d=5, n=0}]", rows.toString());
   }
 
 }

@@ -1,7 +1,6 @@
 package net.jalrovo.appbase.cmp;
 
 import java.util.Comparator;
-import java.util.Date;
 
 import net.jalrovo.appbase.ObjectMap;
 
@@ -25,6 +24,7 @@ public class ObjectMapComparator implements Comparator<ObjectMap> {
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public int compare(ObjectMap o1, ObjectMap o2) {
     int cmp = 0;
     for (String field : fields) {
@@ -40,12 +40,10 @@ public class ObjectMapComparator implements Comparator<ObjectMap> {
         String s2 = (String) v2;
         cmp = comparatorCode.compare(s1, s2);
       }
-      // Dates are compared only when both values are present; other value types leave the earlier
-      // result.
-      if (v1 != null && v2 != null && Date.class.isAssignableFrom(v1.getClass())) {
-        Date d1 = (Date) v1;
-        Date d2 = (Date) v2;
-        cmp = d1.compareTo(d2);
+      // Dates, numbers and other comparable values are compared only when both values are present.
+      if (v1 != null && v2 != null && !(v1 instanceof String) && v1 instanceof Comparable) {
+        Comparable<Object> d1 = (Comparable<Object>) v1;
+        cmp = d1.compareTo(v2);
         cmp = ascending ? cmp : -cmp;
       }
       // The first field that differs decides the order; later fields are tie-breakers.

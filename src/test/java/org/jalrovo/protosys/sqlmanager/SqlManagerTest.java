@@ -196,6 +196,7 @@ class SqlManagerTest {
         + I + "from t_sys_user user\n" + I + "where 1 = 1\n" + I + "and user.state = 'A'\n" + I + "group by user.org_id\n"));
     assertTrue(sql("max #j t_sys_user u(created_on), t_sys_org o(name as n)").contains("max(o.name) as n\n"
         + I + "from t_sys_user u\n" + I + "left join t_sys_org o on o.id = u.org_id\n"));
+    assertTrue(sql("find #w t_sys_org o(name), t_sys_user u(email) where (email %%)").contains("and u.email like ${_like(email)}\n"));
     assertTrue(sql("find #k t_sys_user u(id, $Y as flag)").contains("u.id as userId, 'Y' as flag\n"));
     assertTrue(sql("find #a t_sys_user u(org_id, id as users @count)").contains("count(u.id) as users\n"));
     assertTrue(sql("find #e t_sys_user u-(email)").contains("u.state as state, u.created_on as createdOn\n" + I + "from t_sys_user u\n"));

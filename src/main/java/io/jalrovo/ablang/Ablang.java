@@ -53,7 +53,7 @@ public final class Ablang extends AblangBaseVisitor<String> {
   /**
    * Shared by every instance and every thread, keyed by Variable equality, so one name resolves to
    * one Variable object and type facts set on it later are seen at every use. Each module and
-   * statements parse clears it first.
+   * statements parse clears it first; parses and lookups take turns on the class lock.
    */
   private static transient Map<Variable, Variable> variables = new HashMap<>();
 
@@ -69,7 +69,7 @@ public final class Ablang extends AblangBaseVisitor<String> {
     return statements(CharStreams.fromString(expr));
   }
   
-  public static Module module(CharStream in) {
+  public static synchronized Module module(CharStream in) {
     variables.clear();
     AblangLexer lexer = new AblangLexer(in);
     CommonTokenStream tokens = new CommonTokenStream(lexer);
@@ -81,7 +81,7 @@ public final class Ablang extends AblangBaseVisitor<String> {
     return ablang.module;
   }
   
-  public static List<Statement> statements(CharStream in) {
+  public static synchronized List<Statement> statements(CharStream in) {
     // Clearing here starts each expression with no known variables, so a name used in an earlier
     // call does not carry its array flag or object type into this one.
     variables.clear();
@@ -101,7 +101,7 @@ public final class Ablang extends AblangBaseVisitor<String> {
    * Linear scan by name over the shared map; returns the first match, or null when the name was
    * never seen since the last clear.
    */
-  public static Variable variable(String varname) {
+  public static synchronized Variable variable(String varname) {
     for (Variable var : variables.keySet()) {
       if (var.getName().equals(varname)) {
         return var;

@@ -69,7 +69,10 @@ public class AblangCodebase {
         setup(f.getPath());
       } else {
         Yaml yaml = new Yaml();
-        Map<String, Object> data = yaml.load(new FileInputStream(f));
+        Map<String, Object> data;
+        try (FileInputStream in = new FileInputStream(f)) {
+          data = yaml.load(in);
+        }
         // A file's top-level map needs "component" plus either "snippets" or "files"; when both
         // are present only the snippets are loaded.
         String component = (String) data.get("component");

@@ -19,8 +19,8 @@ public final class AblangContext {
   public AblangContext(List<Connection> conns) {
     invocations = new HashMap<>();
     for (Connection conn : conns) {
-      try {
-        Statement stmt = conn.createStatement();
+      // Closing the statement closes its result sets too.
+      try (Statement stmt = conn.createStatement()) {
         ResultSet rs = stmt.executeQuery("select * from implementations");
         while (rs.next()) {
           Invocation invo = new Invocation();

@@ -4,6 +4,7 @@ import com.jalrovo.jcommons.lang.StringHolder;
 
 import io.jalrovo.ablang.model.Assignment;
 import io.jalrovo.ablang.model.Constant;
+import io.jalrovo.ablang.model.Control;
 import io.jalrovo.ablang.model.Each;
 import io.jalrovo.ablang.model.If;
 import io.jalrovo.ablang.model.Invocation;
@@ -32,6 +33,10 @@ public interface AblangStatementListener {
   public String processReturn(Variable value, int indent);
   
   public String processReturn(Invocation invocation, int indent);
+  
+  public String processReturn(Constant value, int indent);
+  
+  public String processControl(Control control, int indent);
   
   /**
    * Dispatches on the runtime type of the statement and returns the generated text, or an empty
@@ -63,6 +68,8 @@ public interface AblangStatementListener {
       return processForeach((Each) stmt, indent);
     } else if (stmt instanceof If) {
       return processIf((If) stmt, indent);
+    } else if (stmt instanceof Control) {
+      return processControl((Control) stmt, indent);
     } else if (stmt instanceof Return) {
       Return ret = (Return) stmt;
       // A return with a null value produces empty output, not a bare return.
@@ -71,9 +78,10 @@ public interface AblangStatementListener {
           return processReturn((Variable) ret.getValue(), indent);
         } else if (ret.getValue() instanceof Invocation) {
           return processReturn((Invocation) ret.getValue(), indent);
+        } else if (ret.getValue() instanceof Constant) {
+          return processReturn((Constant) ret.getValue(), indent);
         } else {
-          // Values that are neither variable nor invocation, constants included, are emitted as a
-          // literal null return.
+          // Any other value is emitted as a literal null return.
           retVal.indent(indent).append("return null;");
         } 
       }

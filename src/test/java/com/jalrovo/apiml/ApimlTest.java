@@ -243,6 +243,7 @@ class ApimlTest {
     assertTrue(e.getMessage().startsWith("line 1:23 at ')'"), e.getMessage());
     assertThrows(ParseCancellationException.class,
         () -> ModelExpressionParsers.newCQRSAPIModelExpressionParser(ORDER).parse("order(id)", MODEL));
+    assertThrows(ParseCancellationException.class, () -> new MVCAPIModelExpressionParser().parse("mvc.get(/a, ) => ", null));
   }
 
 }

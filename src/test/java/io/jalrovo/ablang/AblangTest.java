@@ -30,6 +30,10 @@ import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -159,6 +163,27 @@ public class AblangTest {
   }
 
   @Test
+  public void threadsParseSideBySide() throws Exception {
+    Callable<Boolean> parse = () -> {
+      for (int i = 0; i < 300; i++) {
+        List<Statement> stmts = Ablang.module("module m\nfunction f() { x = 1\n y = x }").getFunctions().get(0).getStatements();
+        if (((Assignment) stmts.get(0)).getAssignee() != ((Assignment) stmts.get(1)).getValue()) {
+          return false;
+        }
+      }
+      return true;
+    };
+    ExecutorService pool = Executors.newFixedThreadPool(2);
+    try {
+      for (Future<Boolean> parsed : pool.invokeAll(List.of(parse, parse))) {
+        assertTrue(parsed.get());
+      }
+    } finally {
+      pool.shutdown();
+    }
+  }
+
+  @Test
   public void variable() {
     Assignment assign = (Assignment) Ablang.statements("x = 1").get(0);
     assertSame(assign.getAssignee(), Ablang.variable("x"));
@@ -218,14 +243,16 @@ public class AblangTest {
       public String processIf(If ifBlock, int indent) { return "if"; }
       public String processReturn(Variable value, int indent) { return "return-var"; }
       public String processReturn(Invocation invocation, int indent) { return "return-call"; }
+      public String processReturn(Constant value, int indent) { return "return " + value.getValue(); }
+      public String processControl(Control control, int indent) { return control.getValue(); }
     };
     List<Statement> stmts = Ablang.statements("x = 1\n y = x\n z = f()\n f()\n if a { }\n foreach i in l { }\n"
         + "return a\n return f()\n return\n break");
-    assertEquals(List.of("const", "var", "invoke", "call", "if", "each", "return-var", "return-call", "", ""),
+    assertEquals(List.of("const", "var", "invoke", "call", "if", "each", "return-var", "return-call", "", "break"),
         stmts.stream().map(s -> listener.processStatement(s, 0)).collect(Collectors.toList()));
     Return ret = new Return(null, "return 1");
     ret.setValue(new Constant("1"));
-    assertEquals("  return null;", listener.processStatement(ret, 2));
+    assertEquals("return 1", listener.processStatement(ret, 2));
   }
 
 }

@@ -95,8 +95,11 @@ public class CQRSAPIModelExpressionParser implements ModelExpressionParser<CQRSA
                         groupingAttrs.add(model.findAttributeByNames(ctxOrId.ID(0).getText(), ctxOrId.ID(1).getText()));
                     }
                 }
-                // The OR members become one group; if the first lookup returned null the whole
-                // group is dropped.
+                // The OR members become one group; a member that the model lacks fails the parse.
+                if (groupingAttrs.contains(null)) {
+                    throw new NullPointerException("not found attribute in [" + ctxOr.getText()
+                            + "], please check the model expression");
+                }
                 retVal.addAttributes(groupingAttrs.toArray(new AttributeDefinition[groupingAttrs.size()]));
             }
         }

@@ -1,5 +1,6 @@
 package com.jalrovo.apiml.mvc;
 
+import com.jalrovo.apiml.APIMLErrorStrategy;
 import com.jalrovo.apiml.ModelExpressionParser;
 import com.jalrovo.apiml.apimodel.MVCAPIModelLexer;
 import com.jalrovo.apiml.apimodel.MVCAPIModelParser;
@@ -9,7 +10,6 @@ import com.jalrovo.jcommons.metamodel.mvc.MVCAPIModelDefinition;
 
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.DefaultErrorStrategy;
 
 /**
  * Builds an MVCAPIModelDefinition from an action (method and uri), an optional page, parameters,
@@ -23,9 +23,8 @@ public class MVCAPIModelExpressionParser implements ModelExpressionParser<MVCAPI
         MVCAPIModelLexer lexer = new MVCAPIModelLexer(CharStreams.fromString(expr));
         CommonTokenStream tokens = new CommonTokenStream(lexer);
         MVCAPIModelParser parser = new MVCAPIModelParser(tokens);
-        // DefaultErrorStrategy recovers from syntax errors, so malformed input can still produce a
-        // partly filled definition.
-        parser.setErrorHandler(new DefaultErrorStrategy());
+        // A syntax error throws a ParseCancellationException naming its position.
+        parser.setErrorHandler(new APIMLErrorStrategy());
         MVCAPIModelParser.Apiml_mvc_modelContext ctxModel = parser.apiml_mvc_model();
         retVal.setMethod(ctxModel.apiml_mvc_action().method.getText());
         retVal.setUri(ctxModel.apiml_mvc_action().uri.getText());

@@ -64,11 +64,13 @@ public class NamedStrings extends TreeMap<String, Object> implements Serializabl
   
   /**
    * Maps become nested NamedStrings, collections and Object[] become lists of converted elements,
-   * and everything else becomes a quoted string. An existing NamedStrings is kept as is, with its
-   * own quote settings.
+   * null elements stay null, and everything else becomes a quoted string. An existing NamedStrings
+   * is kept as is, with its own quote settings.
    */
   private Object objectToNative(Object obj) {
-    if (obj instanceof NamedStrings) {
+    if (obj == null) {
+      return null;
+    } else if (obj instanceof NamedStrings) {
       return obj;
     } else if (obj instanceof Map<?, ?>) {
       Map map = (Map) obj;
@@ -92,8 +94,10 @@ public class NamedStrings extends TreeMap<String, Object> implements Serializabl
       return quoteChar + ((BigDecimal) obj).toPlainString() + quoteChar;
     } else {
       String str = obj.toString();
-      // With quote ' and escape \, the text it's becomes 'it\'s'. An escape character already in
-      // the text is left as it is.
+      // With quote ' and escape \, the text it's becomes 'it\'s' and a\b becomes 'a\\b'.
+      if (!escapeChar.equals(quoteChar)) {
+        str = str.replace(escapeChar, escapeChar + escapeChar);
+      }
       if (str.contains(quoteChar)) {
         str = str.replace(quoteChar, escapeChar + quoteChar);
       }

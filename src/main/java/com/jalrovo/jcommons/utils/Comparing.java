@@ -6,8 +6,8 @@ import java.util.List;
 public class Comparing {
 
   /**
-   * Checks that both lists have the same size and every element of another is in original, so
-   * order and counts are ignored; a null list gives false.
+   * Checks that both lists have the same size and hold the same elements, so order and counts
+   * are ignored; a null list gives false.
    */
   public static <T> boolean equals(List<T> original, List<T> another) {
     
@@ -24,7 +24,7 @@ public class Comparing {
         return false;
       }
     }
-    return true;
+    return new HashSet<T>(another).containsAll(set);
   }
   
   private Comparing() {}

@@ -8,7 +8,7 @@ public class NamedEntityName extends NamedEntity {
    * Loads "/ne/" + subdomain when that file exists, random strings otherwise.
    */
   public List<String> get(String subdomain, int count) {
-    if (getClass().getResourceAsStream("/ne/" + subdomain) != null) {
+    if (getClass().getResource("/ne/" + subdomain) != null) {
       return get(count, "/ne/" + subdomain);
     } else {
     	// default implementation

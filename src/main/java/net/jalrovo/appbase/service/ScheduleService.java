@@ -102,6 +102,7 @@ public class ScheduleService {
             }
         } catch (SchedulerException ex) {
             TRACER.error(ex.getMessage(), ex);
+            throw new ServiceException(ex);
         }
     }
 
@@ -116,6 +117,7 @@ public class ScheduleService {
             }
         } catch (SchedulerException ex) {
             TRACER.error(ex.getMessage(), ex);
+            throw new ServiceException(ex);
         }
     }
 
@@ -148,6 +150,7 @@ public class ScheduleService {
             }
         } catch (SchedulerException ex) {
             TRACER.error(ex.getMessage(), ex);
+            throw new ServiceException(ex);
         }
         return retVal;
     }

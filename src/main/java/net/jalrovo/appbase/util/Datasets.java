@@ -613,13 +613,13 @@ public class Datasets {
   private static void addChild(Object parent, Object child) {
     try {
       // The bean must expose getChildren() returning an already-created mutable list. Otherwise
-      // the child is silently skipped.
+      // the tree cannot be built and an IllegalArgumentException is thrown.
       Method method = parent.getClass().getMethod("getChildren");
       List<Object> list = (List<Object>)method.invoke(parent);
       list.add(child);
     }
     catch (Throwable ex) {
-      ex.printStackTrace();
+      throw new IllegalArgumentException("cannot add a child to " + parent, ex);
     }
   }
 }

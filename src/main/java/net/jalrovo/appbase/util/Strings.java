@@ -262,15 +262,14 @@ public class Strings {
   public static String checksum(File file) throws IOException {
     try {
       MessageDigest digest = MessageDigest.getInstance("SHA-1");
-      FileInputStream fis = new FileInputStream(file);
       byte[] byteArray = new byte[1024];
       int bytesCount = 0;
 
-      while ((bytesCount = fis.read(byteArray)) != -1) {
-        digest.update(byteArray, 0, bytesCount);
+      try (FileInputStream fis = new FileInputStream(file)) {
+        while ((bytesCount = fis.read(byteArray)) != -1) {
+          digest.update(byteArray, 0, bytesCount);
+        }
       }
-      // The stream is not closed if read throws.
-      fis.close();
       byte[] bytes = digest.digest();
       StringBuilder sb = new StringBuilder();
       for (int i=0; i < bytes.length ; i++) {

@@ -94,14 +94,20 @@ public class Bootstrap {
 		mappings.put("attr.domain", "域对象表达式");
 		XlsxReader reader = new XlsxReader(mappings);
 		
-		// All streams are opened before reading; if one path fails to open, those already opened
-		// are left open.
+		// All streams are opened before reading, and every one opened is closed afterwards, also
+		// when a later path fails to open.
 		List<InputStream> ins = new ArrayList<>();
-		for (String path : paths) {
-			ins.add(new FileInputStream(path));
+		try {
+			for (String path : paths) {
+				ins.add(new FileInputStream(path));
+			}
+			
+			return reader.readFrom(ins.toArray(new InputStream[ins.size()]));
+		} finally {
+			for (InputStream in : ins) {
+				in.close();
+			}
 		}
-		
-		return reader.readFrom(ins.toArray(new InputStream[ins.size()]));
 	}
 	
 	/**

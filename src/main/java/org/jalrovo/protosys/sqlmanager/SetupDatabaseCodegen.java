@@ -75,15 +75,17 @@ public class SetupDatabaseCodegen implements Codegen<ModelDefinition> {
 			allowNull = false;
 		}
 		sql.append("    ").append(columnName.trim().toUpperCase());
-		// Pads the name to column 26, e.g. a 10-character name gets 15 spaces; names of 25 or more
-		// characters still get no space before the type.
-		for (int i = columnName.trim().length(); i <= 24; i++) {
+		// Pads the name to column 26, e.g. a 10-character name gets 15 spaces; a longer name still
+		// gets one space before the type.
+		sql.append(" ");
+		for (int i = columnName.trim().length(); i < 24; i++) {
 			sql.append(" ");
 		}
 		sql.append(dataType.trim().toUpperCase());
 		if (!allowNull) {
-			// Type is padded only when NOT NULL follows, e.g. "INT" gets 14 spaces.
-			for (int i = dataType.trim().length(); i <= 16; i++) {
+			// Type is padded only when NOT NULL follows, e.g. "INT" gets 14 spaces, a long type one.
+			sql.append(" ");
+			for (int i = dataType.trim().length(); i < 16; i++) {
 				sql.append(" ");
 			}
 			sql.append("NOT NULL");

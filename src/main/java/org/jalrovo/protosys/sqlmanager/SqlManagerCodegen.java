@@ -69,12 +69,10 @@ public class SqlManagerCodegen implements Codegen<ApplicationDefinition>, Compar
 			
 			List<HashObject> sqls = new ArrayList<>();
 			String moduleName = entry.getKey();
-			// A null module keeps the bare name; an empty module still gets a trailing "-" here,
-			// while the file path below omits it, so the listed name and the written file can
-			// differ.
+			// A null or empty module keeps the bare name, as the file path below does.
 			String xmlFileName = appApi.getName().toLowerCase();
 			
-			if (moduleName != null) {
+			if (moduleName != null && !moduleName.isEmpty()) {
 				// Module paths become part of a file name, so '/' is replaced, e.g. "a/b" gives
 				// "app-a-b.xml".
 				moduleName = moduleName.replace('/', '-');
@@ -171,8 +169,7 @@ public class SqlManagerCodegen implements Codegen<ApplicationDefinition>, Compar
 			}
 			retVal.put("sql", sql.toString());
 		} catch(Exception ex) {
-			System.out.println("Error on " + api.getName());
-			ex.printStackTrace(System.err);
+			throw new IllegalStateException("Error on " + api.getName(), ex);
 		}
 		
 		retVal.put("description", api.getDescription());
@@ -188,7 +185,7 @@ public class SqlManagerCodegen implements Codegen<ApplicationDefinition>, Compar
 		Integer len1 = strs1.length;
 		Integer len2 = strs2.length;
 		int cmp = 0;
-		for (int i = 0; i < len1 - 1 && i < len2 - 1; i++) {
+		for (int i = 0; i < len1 && i < len2; i++) {
 			cmp = strs1[i].compareTo(strs2[i]);
 			if (cmp != 0) {
 				return cmp;

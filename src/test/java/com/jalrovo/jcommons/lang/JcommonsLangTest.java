@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -37,6 +38,10 @@ class JcommonsLangTest {
     NamedStrings nested = ns.get("m");
     assertEquals("'v'", nested.get("K"));
     assertNull(ns.set("x", null));
+    ns.put("p", "C:\\dir\\");
+    assertEquals("'C:\\\\dir\\\\'", ns.get("p"));
+    ns.put("z", Arrays.asList("a", null));
+    assertEquals(Arrays.asList("'a'", null), ns.get("z"));
 
     NamedStrings doubled = new NamedStrings("\"", "\"");
     doubled.set("q", new Object[] {"say \"hi\""});

@@ -1,6 +1,9 @@
 package com.jalrovo.jcommons.metaui;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.jalrovo.jcommons.metaui.layout.Cell;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,5 +72,13 @@ class MetauiTest {
     p.removeErrorListeners();
     p.metaui_form();
     assertEquals(1, p.getNumberOfSyntaxErrors());
+  }
+
+  @Test
+  void cellValuesAreAnArrayOfTheirType() {
+    Cell<String> cell = new Cell<>();
+    cell.addValues("a", "b");
+    String[] values = cell.getValues();
+    assertArrayEquals(new String[] {"a", "b"}, values);
   }
 }

@@ -78,7 +78,7 @@ class JcommonsProgrammingTest {
       "java,   xmlparser,  XmlParser,  userAccount,  MAX_SIZE, getUserName,   UserAccount,  OrderItems,  orderItems",
       "c,      xml_parser, xml_parser, user_account, MAX_SIZE, get_user_name, useraccount,  order_items, order_items",
       "cpp,    xmlparser,  XmlParser,  userAccount,  MAX_SIZE, getUserName,   UserAccount,  OrderItems,  orderItems",
-      "dart,   xmlparser,  XmlParser,  userAccount,  MAX_SIZE, getUserName,   useraccount,  OrderItems,  orderItems",
+      "dart,   xmlparser,  XmlParser,  userAccount,  MAX_SIZE, getUserName,   user_account, OrderItems,  orderItems",
       "groovy, xmlparser,  XmlParser,  userAccount,  MAX_SIZE, getUserName,   user_account, OrderItems,  orderItems",
       "xml,    xmlParser,  xmlParser,  userAccount,  maxSize,  userName,      useraccount,  ,",
       "sql,    xml_parser, xml_parser, user_account, MAX_SIZE, get_user_name, user_account, order_items, order_items",

@@ -50,7 +50,7 @@ class TypingConventionsTest {
     assertEquals("MAX_SIZE", java.nameConstant("maxSize"));
     assertEquals("order_items", new CConventions().nameType("orderItem", true));
     assertEquals("OrderItems", new CppConventions().nameType("order item", true));
-    assertEquals("useraccount", new DartConventions().nameFile("UserAccount"));
+    assertEquals("user_account", new DartConventions().nameFile("UserAccount"));
     assertEquals("user_account", new GroovyConventions().nameFile("UserAccount"));
     assertEquals("userName", new XMLConventions().nameMethod("get", "user name"));
   }

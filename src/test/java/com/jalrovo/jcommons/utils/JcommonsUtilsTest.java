@@ -28,8 +28,9 @@ class JcommonsUtilsTest {
   }
 
   @Test
-  void comparingWantsEveryElementOfTheSecondListInTheFirst() {
-    assertTrue(Comparing.equals(List.of(1, 2, 3), List.of(3, 3, 1)));
+  void comparingWantsTheSameElementsInBothLists() {
+    assertTrue(Comparing.equals(List.of(1, 2, 3), List.of(3, 2, 1)));
+    assertFalse(Comparing.equals(List.of(1, 2, 3), List.of(3, 3, 1)));
     assertFalse(Comparing.equals(List.of(1, 2), List.of(1, 4)));
     assertFalse(Comparing.equals(List.of("a", "b", "c"), List.of("a")));
     assertFalse(Comparing.equals(null, List.of(1)));

@@ -1,6 +1,7 @@
 package net.jalrovo.appbase.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.CountDownLatch;
@@ -40,6 +41,9 @@ class ScheduleServiceTest {
     assertEquals("g.j", service.getActiveJobs().get(0).getKey().toString());
     service.remove("g", "j");
     assertTrue(service.getActiveJobs().isEmpty());
+    // a trigger that never fires is refused by the scheduler, and the caller is told
+    assertThrows(ServiceException.class,
+        () -> service.cron(RecordingJob.class, "g", "past", new ObjectMap(), "0 0 0 1 1 ? 2000"));
   }
 
 }

@@ -60,7 +60,7 @@ class SqlManagerTest {
     NodeList sqls = DocumentBuilderFactory.newInstance().newDocumentBuilder()
         .parse(dir.resolve("demo-user.xml").toFile()).getElementsByTagName("sql");
     assertEquals(4, sqls.getLength());
-    Element find = (Element) sqls.item(3);
+    Element find = (Element) sqls.item(2);
     assertEquals("user.find", find.getAttribute("id"));
     assertTrue(find.getTextContent().contains("left join t_sys_org o on o.id = u.org_id\n"));
     assertTrue(find.getTextContent().contains(I + "<#if !_empty(userName)>\n" + I + "and u.name like ${_like(userName)}\n"));
@@ -177,6 +177,8 @@ class SqlManagerTest {
     assertTrue(sql("find #g t_sys_user u(org_id, email, id @count)").contains(
         "u.org_id as orgId, u.email, count(u.id) as userId\n" + I + "from t_sys_user u\n" + I + "where 1 = 1\n"
         + I + "group by u.org_id, u.email\n" + ORDER_BY));
+    // constant columns are not grouped
+    assertFalse(sql("find #c t_sys_user u(id @count, $Y as flag)").contains("group by"));
     // one order by, after the last union branch
     String union = sql("find #un t_sys_user u(id, name) union t_sys_org o(id, name)");
     assertTrue(union.contains("where 1 = 1\n" + I + "union\n" + I + "select \n" + I + "       o.id as orgId, o.name as orgName\n"
@@ -190,7 +192,7 @@ class SqlManagerTest {
   }
 
   @Test
-  void objectAliasesConstantsExclusionsAndOrder() {
+  void objectAliasesConstantsExclusionsAndOrder() throws Exception {
     // without an alias the object's meaning names the table everywhere
     assertTrue(sql("find #n t_sys_user(org_id, id @count) where (state = $A)").contains("user.org_id as orgId, count(user.id) as userId\n"
         + I + "from t_sys_user user\n" + I + "where 1 = 1\n" + I + "and user.state = 'A'\n" + I + "group by user.org_id\n"));
@@ -198,6 +200,12 @@ class SqlManagerTest {
         + I + "from t_sys_user u\n" + I + "left join t_sys_org o on o.id = u.org_id\n"));
     assertTrue(sql("find #w t_sys_org o(name), t_sys_user u(email) where (email %%)").contains("and u.email like ${_like(email)}\n"));
     assertTrue(sql("find #k t_sys_user u(id, $Y as flag)").contains("u.id as userId, 'Y' as flag\n"));
+    // a constant column goes with the main object, whatever order the objects of a new model hash in
+    for (int i = 0; i < 8; i++) {
+      String joined = new SqlManagerCodegen().codegen("find #k t_sys_user u(id, $Y as flag), t_sys_org o(name)", "d",
+          Bootstrap.initialize("sample/model.xlsx")).get("sql");
+      assertTrue(joined.contains("u.id as userId, 'Y' as flag, o.name as orgName\n"), joined);
+    }
     assertTrue(sql("find #a t_sys_user u(org_id, id as users @count)").contains("count(u.id) as users\n"));
     assertTrue(sql("find #e t_sys_user u-(email)").contains("u.state as state, u.created_on as createdOn\n" + I + "from t_sys_user u\n"));
     assertTrue(sql("find #s t_sys_user u(id) order (created_on desc, name)").endsWith(I + "order by ${orderby}\n"
@@ -215,6 +223,9 @@ class SqlManagerTest {
     assertTrue(ddl.endsWith("    EMAIL" + " ".repeat(20) + "VARCHAR(100),\nPRIMARY KEY (ID)\n);\n\n"), ddl);
     codegen.codegen(dir, model);
     assertEquals(ddl, Files.readString(new File(dir, "setup-database.sql").toPath()));
+    ModelDefinition longNames = Bootstrap.initialize("sample/model.xlsx");
+    longNames.findObjectByPersistenceName("t_sys_user").getAttributes()[0].setPersistenceName("notification_address_code");
+    assertTrue(codegen.codegen(longNames).contains("    NOTIFICATION_ADDRESS_CODE BIGINT"));
   }
 
 }

@@ -1,5 +1,6 @@
 package com.jalrovo.jcommons.metaui.layout;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +12,9 @@ public class Cell<T> extends Grid {
 
   protected List<T> values = new ArrayList<T>();
 
+  // The element type of the last array given to addValues, the caller's T.
+  private Class<?> valueType = Object.class;
+
   public void addValues(T... values) {
     if (values == null) {
       return;
@@ -20,6 +24,7 @@ public class Cell<T> extends Grid {
     if (values.length == 1 && values[0] == null) {
       return;
     }
+    valueType = values.getClass().getComponentType();
     for (T value : values) {
       this.values.add(value);
     }
@@ -36,8 +41,7 @@ public class Cell<T> extends Grid {
   }
 
   public T[] getValues() {
-    // The array comes from toArray(), so its runtime type is Object[], not T[].
-    return (T[]) values.toArray();
+    return values.toArray((T[]) Array.newInstance(valueType, values.size()));
   }
 
   /**

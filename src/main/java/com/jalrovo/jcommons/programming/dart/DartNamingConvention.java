@@ -108,8 +108,8 @@ public class DartNamingConvention implements NamingConvention {
 
   @Override
   public String nameFile(String any) {
-    // File names reuse the namespace rule, giving one lowercase run of letters.
-    return nameNamespace(any);
+    // File names are lowercase words joined by underscores.
+    return nameConstant(any).toLowerCase();
   }
 
 }

@@ -65,8 +65,7 @@ public class SelectSqlgen extends Sqlgen {
       AttributeDefinition attr = oa.getAttribute();
       if (attr == null) {
         // 把主要对象的别名传递进去
-        ObjectDefinitionWrapper wrapper = wrappersAndOpAttrs.keySet().iterator().next();
-        List<OperatingAttributeDefinition> attrs = wrappersAndOpAttrs.get(wrapper);
+        List<OperatingAttributeDefinition> attrs = wrappersAndOpAttrs.get(mainWrapper);
         attrs.add(oa);
       }
     });
@@ -326,7 +325,7 @@ public class SelectSqlgen extends Sqlgen {
             if (select.indexOf(asStatement) == -1) {
               break;
             }
-            asStatement = asStatement.replaceAll("\\d", "") + (++ index);
+            asStatement = " as " + opAttr.getAlias() + (++ index);
           }
         }
         columnStatement = columnStatement + asStatement;
@@ -394,7 +393,7 @@ public class SelectSqlgen extends Sqlgen {
               if (index > 0) {
                 query.append(", ");
               }
-              query.append("'").append(constant).append("'");
+              query.append("'").append(constant.replace("'", "''")).append("'");
               index ++;
             }
             query.append(")\n");
@@ -464,12 +463,13 @@ public class SelectSqlgen extends Sqlgen {
       for (OperatingAttributeDefinition opAttr : opAttrs) {
         if (opAttr.getFuncInvocation() != null) {
           existingFuncInvocation = true;
-        } else {
+        } else if (opAttr.getAttribute() != null) {
+          // 常量列不参与分组
           groupingOpAttrs.add(opAttr);
         }
       }
     }
-    if (existingFuncInvocation) {
+    if (existingFuncInvocation && !groupingOpAttrs.isEmpty()) {
       query.append(this.indent(indent)).append("group by ");
       int index = 0;
       for (OperatingAttributeDefinition groupingOpAttr : groupingOpAttrs) {

@@ -209,14 +209,14 @@ public abstract class Sqlgen {
   }
   
   /**
-   * "now" in any case maps to getdate(); other constants are wrapped in single quotes as they are,
-   * without escaping inner quotes.
+   * "now" in any case maps to getdate(); other constants are wrapped in single quotes, with inner
+   * quotes doubled.
    */
   protected final String escapeConstant(String constant) {
     if (constant.equalsIgnoreCase("now")) {
       return "getdate()";
     } else {
-      return "'" + constant + "'";
+      return "'" + constant.replace("'", "''") + "'";
     }
   }
   

@@ -29,9 +29,8 @@ public enum BuiltinDataType {
       throw new NullPointerException("the given type is null");
     }
     // Matching ignores case and surrounding blanks, so " Int " gives INTEGER.
-    String which = type.toLowerCase().trim();
     // Both "integer" and "int" map to INTEGER; any other name throws rather than returning null.
-    switch (which) {
+    switch (type.toLowerCase().trim()) {
     case "long": return LONG;
     case "integer":
     case "int": return INTEGER;

@@ -63,8 +63,8 @@ public interface NamingConvention {
    * @return
    */
   default String pluralize(String word) {
-    // Uses the shared Inflector instance, while the C and C++ conventions keep their own static
-    // one.
+    // Uses the shared Inflector instance, while the C, C++, Dart, Groovy and Java conventions keep
+    // their own static one.
     return Inflector.getInstance().pluralize(word);
   }
   

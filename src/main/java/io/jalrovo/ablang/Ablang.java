@@ -136,9 +136,8 @@ public final class Ablang extends AblangBaseVisitor<String> {
    */
   @Override
   public String visitAblang_function(AblangParser.Ablang_functionContext ctx) {
-    String name = ctx.ablang_id().getText();
     Function func = new Function(ctx.getText());
-    func.setName(name);
+    func.setName(ctx.ablang_id().getText());
     // Each annotation string has its surrounding quote characters cut off, so a literal "abc" with
     // quotes stores abc; a one-character token would make substring throw.
     ctx.ablang_annotation().forEach(ann -> {
@@ -203,9 +202,7 @@ public final class Ablang extends AblangBaseVisitor<String> {
     // operand follows the operator; "x += 1" becomes value x with operation ("+", 1).
     if (ctx.preoperator != null) {
       assign.setValue(assignee);
-      String operator = ctx.preoperator.getText();
-      Value value = value(assign, assignee, ctx.ablang_value(0));
-      assign.addOperation(operator, value);
+      assign.addOperation(ctx.preoperator.getText(), value(assign, assignee, ctx.ablang_value(0)));
       if (ctx.ablang_value().size() > 1) {
         for (int i = 1; i < ctx.ablang_value().size(); i++) {
           // Operator i-1 sits between value i-1 and value i, so n values need n-1 operators; only
@@ -245,16 +242,14 @@ public final class Ablang extends AblangBaseVisitor<String> {
     If stmtIf = new If(parent, ctx.getText());
     Statement outer = presentStatement;
     presentStatement = stmtIf;
-    AblangParser.Ablang_conditionsContext ctxConds = ctx.ablang_conditions(0);
-    stmtIf.setConditions(conditions(ctxConds));
+    stmtIf.setConditions(conditions(ctx.ablang_conditions(0)));
     statements(stmtIf, ctx.ablang_statements(0));
     for (int i = 1; i < ctx.ablang_conditions().size(); i++) {
       // Each elif is a separate If with the same parent and the whole if text, kept in the elif
       // list of the first If rather than added to the parent.
       If stmtElif = new If(parent, ctx.getText());
       presentStatement = stmtElif;
-      ctxConds = ctx.ablang_conditions(i);
-      stmtElif.setConditions(conditions(ctxConds));
+      stmtElif.setConditions(conditions(ctx.ablang_conditions(i)));
       statements(stmtElif, ctx.ablang_statements(i));
       stmtIf.getElifBlocks().add(stmtElif);
     }
@@ -275,10 +270,8 @@ public final class Ablang extends AblangBaseVisitor<String> {
   
   public void statementForeach(Block parent, AblangParser.Ablang_block_foreachContext ctx) {
     Each each = new Each(parent, ctx.getText());
-    Variable item = variable(null, ctx.ablang_id());
-    Variable coll = variable(ctx.ablang_identifier());
-    each.setItem(item);
-    each.setItemColl(coll);
+    each.setItem(variable(null, ctx.ablang_id()));
+    each.setItemColl(variable(ctx.ablang_identifier()));
     Statement outer = presentStatement;
     presentStatement = each;
     if (ctx.ablang_statements() != null) {
@@ -365,8 +358,7 @@ public final class Ablang extends AblangBaseVisitor<String> {
     // The last id is the method name; the ids before it form the component chain, so "a.b.m" gives
     // method m on component b whose parent is a. With a single id the component is an unnamed
     // Variable.
-    String methodName = identifiers.get(size - 1).getText();
-    retVal.setMethodName(methodName);
+    retVal.setMethodName(identifiers.get(size - 1).getText());
     // The component itself is built fresh and not put into the shared map, while its ancestors are
     // shared.
     Variable parentVar = null;
@@ -554,8 +546,7 @@ public final class Ablang extends AblangBaseVisitor<String> {
         attr = ctx.type_custom.type_attr.getText();
       }
       // A custom type is named "object" or "object.attr" when an attribute is given.
-      CustomType customtype = new CustomType(obj + (attr == null ? "" : ("." + attr)), null);
-      return customtype;
+      return new CustomType(obj + (attr == null ? "" : ("." + attr)), null);
     }
     return null;
   }
@@ -571,7 +562,7 @@ public final class Ablang extends AblangBaseVisitor<String> {
     // Statements go to the innermost open branch of the last top-level statement: the else if
     // there is one, then the last elif, then the If or Each itself, and otherwise the function.
     if (func.getStatements().isEmpty()) {
-      return (Block) func;
+      return func;
     }
     Statement last = func.getStatements().get(func.getStatements().size() - 1);
     if (last instanceof If) {
@@ -586,7 +577,7 @@ public final class Ablang extends AblangBaseVisitor<String> {
     } else if (last instanceof Each) {
       return (Each) last;
     } else {
-      return (Block) func;
+      return func;
     }
   }
   

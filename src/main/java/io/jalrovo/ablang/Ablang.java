@@ -46,16 +46,16 @@ public final class Ablang extends AblangBaseVisitor<String> {
 
   private static final Function FAKE_FUNCTION = new Function("");
   
-  private transient Module module;
+  private Module module;
 
-  private transient Statement presentStatement = null;
+  private Statement presentStatement = null;
  
   /**
    * Shared by every instance and every thread, keyed by Variable equality, so one name resolves to
    * one Variable object and type facts set on it later are seen at every use. Each module and
    * statements parse clears it first; parses and lookups take turns on the class lock.
    */
-  private static transient Map<Variable, Variable> variables = new HashMap<>();
+  private static Map<Variable, Variable> variables = new HashMap<>();
 
   public static Module module(InputStream in) throws IOException {
     return module(CharStreams.fromStream(in));

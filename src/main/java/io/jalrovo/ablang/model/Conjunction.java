@@ -7,10 +7,10 @@ package io.jalrovo.ablang.model;
  */
 public enum Conjunction {
 
-  // &&
+  // &
   AND,
   
-  // ||
+  // |
   OR;
   
 }

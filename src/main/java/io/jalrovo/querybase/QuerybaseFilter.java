@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class QuerybaseFilter {
   
-  private final List<QuerybaseAttribute> sortingAttributes = new ArrayList<>();
+  private final List<QuerybaseAttribute> orderedAttributes = new ArrayList<>();
   
   private final Map<String, QuerybaseAttribute> attributes = new HashMap<>();
   
@@ -33,7 +33,7 @@ public class QuerybaseFilter {
       return;
     }
     attributes.put(attr.getName(), attr);
-    sortingAttributes.add(attr);
+    orderedAttributes.add(attr);
   }
   
   public QuerybaseObject getObject(String name) {
@@ -68,11 +68,11 @@ public class QuerybaseFilter {
    * Keeps insertion order, unlike the map, and the returned list cannot be modified by callers.
    */
   public List<QuerybaseAttribute> getAttributes() {
-    return Collections.unmodifiableList(sortingAttributes);
+    return Collections.unmodifiableList(orderedAttributes);
   }
   
   private void addObject(QuerybaseObject obj) {
     attributes.put(obj.getName(), obj);
-    sortingAttributes.add(obj);
+    orderedAttributes.add(obj);
   }
 }

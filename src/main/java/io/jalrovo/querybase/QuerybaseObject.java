@@ -13,7 +13,7 @@ public class QuerybaseObject extends QuerybaseAttribute {
   
   private final Map<String, QuerybaseAttribute> attributes = new HashMap<>();
   
-  private final List<QuerybaseAttribute> sortingAttributes = new ArrayList<>();
+  private final List<QuerybaseAttribute> orderedAttributes = new ArrayList<>();
   
   QuerybaseObject() {
     
@@ -28,7 +28,7 @@ public class QuerybaseObject extends QuerybaseAttribute {
     }
     attr.setParent(this);
     attributes.put(attr.getName(), attr);
-    sortingAttributes.add(attr);
+    orderedAttributes.add(attr);
   }
   
   public QuerybaseAttribute getAttribute(String name) {
@@ -39,6 +39,6 @@ public class QuerybaseObject extends QuerybaseAttribute {
    * Keeps insertion order; the returned list cannot be modified by callers.
    */
   public List<QuerybaseAttribute> getAttributes() {
-    return Collections.unmodifiableList(sortingAttributes);
+    return Collections.unmodifiableList(orderedAttributes);
   }
 }

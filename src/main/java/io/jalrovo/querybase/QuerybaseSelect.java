@@ -15,7 +15,7 @@ public class QuerybaseSelect {
 
     private final Map<String, QuerybaseAttribute> attributes = new HashMap<>();
 
-    private final List<QuerybaseAttribute> sortingAttributes = new ArrayList<>();
+    private final List<QuerybaseAttribute> orderedAttributes = new ArrayList<>();
 
     /**
      * Package-private, so instances are created only from within this package.
@@ -46,7 +46,7 @@ public class QuerybaseSelect {
         }
         attributes.put(attr.getName(), attr);
         // Sorting order follows insertion order, whereas the map's values come back in hash order.
-        this.sortingAttributes.add(attr);
+        this.orderedAttributes.add(attr);
     }
 
     public QuerybaseObject getPrimaryObject() {
@@ -91,7 +91,7 @@ public class QuerybaseSelect {
      */
     public List<QuerybaseAttribute> getAttributes() {
         List<QuerybaseAttribute> retVal = new ArrayList<>();
-        retVal.addAll(sortingAttributes);
+        retVal.addAll(orderedAttributes);
         return retVal;
     }
 
@@ -103,7 +103,7 @@ public class QuerybaseSelect {
             primaryObject = obj;
         }
         this.attributes.put(obj.getName(), obj);
-        this.sortingAttributes.add(obj);
+        this.orderedAttributes.add(obj);
     }
 
 }

@@ -82,14 +82,11 @@ public class Querybase {
   
   private static void putIntoHolder(QuerybaseAttribute attr, Object holder) {
     if (holder instanceof QuerybaseSelect) {
-      QuerybaseSelect select = (QuerybaseSelect) holder;
-      select.addAttribute(attr);
+      ((QuerybaseSelect) holder).addAttribute(attr);
     } else if (holder instanceof QuerybaseFilter) {
-      QuerybaseFilter filter = (QuerybaseFilter) holder;
-      filter.addAttribute(attr);
+      ((QuerybaseFilter) holder).addAttribute(attr);
     } else if (holder instanceof QuerybaseObject) {
-      QuerybaseObject obj = (QuerybaseObject) holder;
-      obj.addAttribute(attr);
+      ((QuerybaseObject) holder).addAttribute(attr);
     }
   }
   

@@ -90,9 +90,7 @@ public class QuerybaseSelect {
      * written order.
      */
     public List<QuerybaseAttribute> getAttributes() {
-        List<QuerybaseAttribute> retVal = new ArrayList<>();
-        retVal.addAll(orderedAttributes);
-        return retVal;
+        return new ArrayList<>(orderedAttributes);
     }
 
     /**

@@ -241,29 +241,28 @@ public class ObjectMap extends TreeMap<String, Object> {
           }
           else if (parentKey != null) {
             ObjectMap child = new ObjectMap();
-            child.put(key.replace("[]", ""), emptyIsNull(obj));
+            child.put(key.replace("[]", ""), trimText(obj));
             if (retVal.get(parentKey) != null && retVal.get(parentKey).getClass() == ObjectMap.class) {
               retVal.remove(parentKey);
             }
             retVal.add(parentKey, child);
           }
           else {
-            valueHolder.add(key.replace("[]", ""), emptyIsNull(obj));
+            valueHolder.add(key.replace("[]", ""), trimText(obj));
           }
         }
       }
       else {
-        valueHolder.put(key, emptyIsNull(entry.getValue()));
+        valueHolder.put(key, trimText(entry.getValue()));
       }
     }
     return retVal;
   }
   
-  private static Object emptyIsNull(Object val) {
+  private static Object trimText(Object val) {
     if (val instanceof String) {
       String text = (String) val;
-      // Blank strings become "" and other strings are trimmed; despite the name, null is never
-      // returned.
+      // Blank strings become "" and other strings are trimmed; null is never returned.
       if (text.trim().isEmpty()) {
         return "";
       }

@@ -78,7 +78,7 @@ public class ScheduleService {
             JobKey jobKey = new JobKey(jobName, jobGroup);
             Scheduler scheduler = schedulers.get(jobKey);
             if (scheduler == null) {
-                scheduler = getScheduer();
+                scheduler = getScheduler();
                 schedulers.put(jobKey, scheduler);
             }
             JobDetail jobDetail = JobBuilder.newJob(jobClass).withIdentity(jobName, jobGroup).build();
@@ -159,7 +159,7 @@ public class ScheduleService {
      * Creates the factory lazily from props. A failure is rethrown unchecked, so it passes through
      * cron's SchedulerException catch.
      */
-    private Scheduler getScheduer() {
+    private Scheduler getScheduler() {
         try {
             if (FACTORY == null) {
                 FACTORY = new StdSchedulerFactory(props);

@@ -42,8 +42,8 @@ public class ObjectMapComparator implements Comparator<ObjectMap> {
       }
       // Dates, numbers and other comparable values are compared only when both values are present.
       if (v1 != null && v2 != null && !(v1 instanceof String) && v1 instanceof Comparable) {
-        Comparable<Object> d1 = (Comparable<Object>) v1;
-        cmp = d1.compareTo(v2);
+        Comparable<Object> comparable = (Comparable<Object>) v1;
+        cmp = comparable.compareTo(v2);
         cmp = ascending ? cmp : -cmp;
       }
       // The first field that differs decides the order; later fields are tie-breakers.

@@ -7,12 +7,12 @@ public class SearchService {
     /**
      * 构建索引。
      * 
-     * @param value
+     * @param id
      *          实体主键id
      * @param fields
      *          被索引的字段
      */
-    public void index(String value, ObjectMap fields) {
+    public void index(String id, ObjectMap fields) {
     }
     
     public void search(String keyword) {

@@ -37,7 +37,7 @@ public class Datasets {
     // parent. A cast failure occurs if the parent field holds a non-String value.
     List<ObjectMap> retVal = new ArrayList();
     for(ObjectMap row : origins){
-      String parentId = (String)row.get(fieldParentId);
+      String parentId = row.get(fieldParentId);
       if(Strings.isBlank(parentId) || parentId.equals("0"))
         retVal.add(row); 
       // Marks a row selected when any selection shares its id. The id field must be non-null on
@@ -107,9 +107,9 @@ public class Datasets {
     for(ObjectMap row: rows) {
       // A null pivot value is left out of the sorted head list but still stored as a null key in
       // the row below.
-      T head = (T)row.get(pivotHead);
+      T head = row.get(pivotHead);
       if(head!=null) {
-        pivotHeadValues.add((T)row.get(pivotHead));
+        pivotHeadValues.add(head);
       }
     }
     List<T> sortingPivotHeads = new ArrayList<>();
@@ -117,10 +117,10 @@ public class Datasets {
     sortingPivotHeads.sort(comparatorPivotHead);
     
     for(ObjectMap row: rows) {
-      String rowKey = (String)row.get(rowHead);
+      String rowKey = row.get(rowHead);
       Map<Object, Object> existingRow = rowKeys.get(rowKey);
       ObjectMap pivotHeadObj = new ObjectMap();
-      T pivotHeadValue = (T)row.get(pivotHead);
+      T pivotHeadValue = row.get(pivotHead);
       if(existingRow==null) {
         existingRow = new HashMap<>();        
         rowKeys.put(rowKey, existingRow);
@@ -549,8 +549,8 @@ public class Datasets {
           // This relies on the first row of the group having been converted to BigDecimal in the
           // else branch. Only "sum" changes the value; other operators leave the first row's
           // value.
-          BigDecimal existingVal = (BigDecimal)existingRow.get(aggregateField);
-          Number val = (Number)row.get(aggregateField);
+          BigDecimal existingVal = existingRow.get(aggregateField);
+          Number val = row.get(aggregateField);
           val = val==null ? 0 : val;
           if(aggregateOperator.equals("sum")) {
             existingRow.set(aggregateField, existingVal.add(new BigDecimal(val.toString())));
@@ -560,7 +560,7 @@ public class Datasets {
       else {
         for(int i = 0; i < aggregateFields.length; i++) {
           String aggregateField = aggregateFields[i];
-          Number val = (Number)row.get(aggregateField);
+          Number val = row.get(aggregateField);
           val = val==null ? 0 : val;
           // Mutates the caller's row in place, and that same object is returned as the group row.
           row.set(aggregateField, new BigDecimal(val.toString()));

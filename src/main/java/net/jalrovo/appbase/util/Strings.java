@@ -68,7 +68,7 @@ public class Strings {
   
     StringBuffer hexValue = new StringBuffer();
     for (int i = 0; i < md5Bytes.length; i++) {
-      int val = ((int) md5Bytes[i]) & 0xff;
+      int val = md5Bytes[i] & 0xff;
       // Pads to two hex digits per byte, so the output is always 32 characters.
       if (val < 16)
         hexValue.append("0");
@@ -109,8 +109,7 @@ public class Strings {
   }
   
   public static String id() {
-    UUID uuid = UUID.randomUUID();
-    return uuid.toString().toUpperCase();
+    return UUID.randomUUID().toString().toUpperCase();
   }
   
   /**

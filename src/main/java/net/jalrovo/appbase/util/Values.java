@@ -58,7 +58,7 @@ public class Values {
       // set.
       values.put(strs[0], groupingValues);
       for(ObjectMap result : results) {
-        String code = (String)result.get(codeFieldName);
+        String code = result.get(codeFieldName);
         groupingValues.add(code);
       }
     }

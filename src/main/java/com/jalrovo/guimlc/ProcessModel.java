@@ -138,7 +138,6 @@ public class ProcessModel {
    * fails on null.
    */
   public String render(int indent) {
-    owner = owner;
     StringHolder retVal = new StringHolder();
     for (Statement stmt : statements) {
       retVal.append(renderStatement(stmt, indent));
@@ -159,7 +158,7 @@ public class ProcessModel {
       } else {
         templateName = templateName + stmt.getAction().name().toLowerCase();
       }
-      Template tml = FREEMARKER.getTemplate(templateName + ".js.ftl");
+      Template template = FREEMARKER.getTemplate(templateName + ".js.ftl");
       Map<String, Object> data = new HashMap<>();
       data.put("statement", stmt);
       data.put("processModel", this);
@@ -168,7 +167,7 @@ public class ProcessModel {
       // processExpression replaces the built-in value.
       data.putAll(owner);
       StringWriter sw = new StringWriter();
-      tml.process(data, sw);
+      template.process(data, sw);
       // Blank lines from the template are dropped and each remaining line is re-indented to the
       // requested depth.
       String[] lines = sw.toString().split("\n");

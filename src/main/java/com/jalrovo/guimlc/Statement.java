@@ -42,8 +42,7 @@ public class Statement {
   }
   
   public Element getElement(String name) {
-    Element element = getParameter(name);
-    return element;
+    return getParameter(name);
   }
   
   public Constant getConstant(String name) {

@@ -55,8 +55,7 @@ public class Url {
   public Element getElement(String name) {
     // The cast happens here, so a name that belongs to a constant throws ClassCastException
     // instead of returning null.
-    Element element = getParameter(name);
-    return element;
+    return getParameter(name);
   }
   
   public Constant getConstant(String name) {

@@ -41,7 +41,7 @@ public class ApplicationDefinitionFactory {
     ApplicationDefinition retVal = new ApplicationDefinition();
     // SafeConstructor limits YAML loading to plain maps, lists and scalars.
     Yaml yaml = new Yaml(new SafeConstructor());
-    Map<String,Object> map = (Map<String,Object>) yaml.load(in);
+    Map<String,Object> map = yaml.load(in);
     
     HashObject data = new HashObject();
     data.putAll(map);

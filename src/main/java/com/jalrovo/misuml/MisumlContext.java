@@ -18,12 +18,11 @@ import org.yaml.snakeyaml.constructor.SafeConstructor;
  */
 public class MisumlContext {
 
-  @SuppressWarnings("unchecked")
   public static MisumlContext from(InputStream input) throws IOException {
     
     Yaml yaml = new Yaml(new SafeConstructor());
     
-    Map<String,Object> data = (Map<String,Object>) yaml.load(input);
+    Map<String,Object> data = yaml.load(input);
     
     return new MisumlContext(data);
   }

@@ -137,9 +137,9 @@ public class ApplicationDefinitionFactory {
    * Looks up the API named by a "module, name, action" expression, matching case-insensitively,
    * and returns the first match or null.
    */
-  private APIDefinition API(String APIExpr, Set<ApplicationAPIDefinition> apps) {
+  private APIDefinition api(String expr, Set<ApplicationAPIDefinition> apps) {
     
-    UsingApiLexer lexer = new UsingApiLexer(new ANTLRInputStream(APIExpr));
+    UsingApiLexer lexer = new UsingApiLexer(new ANTLRInputStream(expr));
     CommonTokenStream tokens = new CommonTokenStream(lexer);
     UsingApiParser parser = new UsingApiParser(tokens);
     UsingApiParser.UsingApiContext ctx = parser.usingApi();
@@ -150,12 +150,12 @@ public class ApplicationDefinitionFactory {
     String action = ctx.ID(1).getText();
     
     for (ApplicationAPIDefinition app : apps) {
-      for (APIDefinition API : app.getAPIs()) {
-        if (API.getModule().equalsIgnoreCase(module) &&
-            API.getName().equalsIgnoreCase(name) &&
-            API.getAction().equalsIgnoreCase(action)) 
+      for (APIDefinition api : app.getAPIs()) {
+        if (api.getModule().equalsIgnoreCase(module) &&
+            api.getName().equalsIgnoreCase(name) &&
+            api.getAction().equalsIgnoreCase(action)) 
         {
-          return API;
+          return api;
         }
       }
     }

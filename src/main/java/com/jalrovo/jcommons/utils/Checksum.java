@@ -49,7 +49,7 @@ public class Checksum {
     
     try {
       // The algorithm names used here are standard JCA names; if lookup fails, md stays null and
-      // the stream wrap below fails.
+      // reading or digesting below throws NullPointerException.
       md = MessageDigest.getInstance(algorithm);
     } catch (NoSuchAlgorithmException e) {
      

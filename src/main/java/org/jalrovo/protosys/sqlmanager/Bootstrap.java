@@ -116,7 +116,7 @@ public class Bootstrap {
 	 */
 	public static ApplicationDefinition from(MisumlContext misuml, ModelDefinition model) throws IOException {
 		ApplicationDefinition retVal = new ApplicationDefinition();
-		retVal.setName((String) misuml.get("name"));
+		retVal.setName(misuml.get("name"));
 		retVal.setModel(model);
 		
 		int apiCount = misuml.size("api");
@@ -126,13 +126,13 @@ public class Bootstrap {
 		apiAppSql.setOption("type", "sql");
 		for (int i = 0; i < apiCount; i++) {
 			APIDefinition api = new APIDefinition();
-			String sqlId = (String) misuml.get("api", i, "sqlId");
+			String sqlId = misuml.get("api", i, "sqlId");
 			api.setName(sqlId);
-			api.setModule((String) misuml.get("api", i, "module"));
-			api.setDescription((String) misuml.get("api", i, "description"));
-			String expr = (String) misuml.get("api", i, "model");
+			api.setModule(misuml.get("api", i, "module"));
+			api.setDescription(misuml.get("api", i, "description"));
+			String expr = misuml.get("api", i, "model");
 			// A missing "model" key falls back to "sqlModel"; "model" wins when both are present.
-			expr = expr == null ? (String) misuml.get("api", i, "sqlModel") : expr;
+			expr = expr == null ? misuml.get("api", i, "sqlModel") : expr;
 			if (expr != null) {
 				SQLAPIModelDefinition sqlApiModel = SQL_API_MODEL_EXPRESSION_PARSER.parse(expr, model);
 				// An id declared in the model expression overrides the sqlId name.

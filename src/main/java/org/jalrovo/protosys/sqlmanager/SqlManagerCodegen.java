@@ -178,8 +178,8 @@ public class SqlManagerCodegen implements Codegen<ApplicationDefinition>, Compar
 	
 	@Override
 	public int compare(HashObject m1, HashObject m2) {
-		String id1 = (String) m1.get("id");
-		String id2 = (String) m2.get("id");
+		String id1 = m1.get("id");
+		String id2 = m2.get("id");
 		String[] strs1 = id1.split("\\."); 
 		String[] strs2 = id2.split("\\."); 
 		Integer len1 = strs1.length;

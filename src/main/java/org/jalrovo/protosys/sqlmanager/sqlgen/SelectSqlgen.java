@@ -31,11 +31,11 @@ public class SelectSqlgen extends Sqlgen {
     StringBuilder from = new StringBuilder();
     Set<RelationshipDefinition> directs = new HashSet<>();
     Set<RelationshipDefinition> indirects = new HashSet<>();
-    ObjectDefinition mainObj = ((OperatingAttributeDefinition) sqlModel.getOperatingAttributes().get(0)).getAttribute().getParent();
+    ObjectDefinition mainObj = sqlModel.getOperatingAttributes().get(0).getAttribute().getParent();
     // 别名只在生成本语句时设到各对象上，最后恢复，不影响之后的语句；未给别名时用对象的含义
     Map<ObjectDefinition, String> objAliases = new HashMap<>();
     objAliases.put(mainObj, mainObj.getAlias());
-    mainObj.setAlias(((OperatingAttributeDefinition) sqlModel.getOperatingAttributes().get(0)).getObjectAlias());
+    mainObj.setAlias(sqlModel.getOperatingAttributes().get(0).getObjectAlias());
     ObjectDefinitionWrapper mainWrapper = new ObjectDefinitionWrapper();
     mainWrapper.setObjectDefinition(mainObj);
     mainWrapper.setAlias(alias(mainObj));
@@ -260,14 +260,14 @@ public class SelectSqlgen extends Sqlgen {
         existingMaxIndex += 1;
       }
       // 对于已经有select语句的对象，才能进行表关联操作，否则过滤掉
-      if (select.indexOf(alias(directObj, (Integer) existingMaxIndex)) == -1) {
+      if (select.indexOf(alias(directObj, existingMaxIndex)) == -1) {
         continue;
       }
       existingMaxIndexes.put(directObj, existingMaxIndex);
-      String alias = directWrapper != null ? directWrapper.getAlias() : alias(directObj, (Integer) existingMaxIndex);
+      String alias = directWrapper != null ? directWrapper.getAlias() : alias(directObj, existingMaxIndex);
       if (from.indexOf(" " + alias + " ") != -1) {
         // 属于附加表，自动加表名：如wo.created_on，linked_on都是user
-        alias = alias(directObj, (Integer) existingMaxIndex);
+        alias = alias(directObj, existingMaxIndex);
       }
       from.append("\n").append(this.indent(indentCount * 2)).append("left join ")
           .append(this.table(directObj)).append(" ").append(alias);
@@ -287,7 +287,7 @@ public class SelectSqlgen extends Sqlgen {
       }
       // 判断常量
       for (Map.Entry<AttributeDefinition, Object> entry : rel.getBoundedTargetAttributesAndValues().entrySet()) {
-        from.append(" and ").append(this.aliasAndColumn(entry.getKey().getParent(), entry.getKey(), (Integer) existingMaxIndex));
+        from.append(" and ").append(this.aliasAndColumn(entry.getKey().getParent(), entry.getKey(), existingMaxIndex));
         from.append(" = '").append(entry.getValue()).append("'");
       }
     }

@@ -126,8 +126,7 @@ public class Bootstrap {
 		apiAppSql.setOption("type", "sql");
 		for (int i = 0; i < apiCount; i++) {
 			APIDefinition api = new APIDefinition();
-			String sqlId = misuml.get("api", i, "sqlId");
-			api.setName(sqlId);
+			api.setName(misuml.get("api", i, "sqlId"));
 			api.setModule(misuml.get("api", i, "module"));
 			api.setDescription(misuml.get("api", i, "description"));
 			String expr = misuml.get("api", i, "model");

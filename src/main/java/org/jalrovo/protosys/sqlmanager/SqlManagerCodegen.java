@@ -69,7 +69,7 @@ public class SqlManagerCodegen implements Codegen<ApplicationDefinition>, Compar
 			
 			List<HashObject> sqls = new ArrayList<>();
 			String moduleName = entry.getKey();
-			// A null or empty module keeps the bare name, as the file path below does.
+			// A null or empty module keeps the bare name.
 			String xmlFileName = appApi.getName().toLowerCase();
 			
 			if (moduleName != null && !moduleName.isEmpty()) {
@@ -79,15 +79,8 @@ public class SqlManagerCodegen implements Codegen<ApplicationDefinition>, Compar
 				xmlFileName = xmlFileName + "-" + moduleName;
 			}
 			
-			String filepath = appApi.getName().toLowerCase();
-			
-			if (moduleName != null && !moduleName.isEmpty()) {
-				filepath = filepath + "-" + moduleName;
-			}
-			filepath = filepath + ".xml";
-			
 			returnValue.add(xmlFileName + ".xml");
-			File xml = Io.create(directory, filepath);
+			File xml = Io.create(directory, xmlFileName + ".xml");
 			
 			entry.getValue().forEach((api) -> {
 				HashObject sqlObj = codegen(api);

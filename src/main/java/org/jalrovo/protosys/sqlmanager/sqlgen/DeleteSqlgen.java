@@ -24,9 +24,8 @@ public class DeleteSqlgen extends Sqlgen {
     // The target table comes from the first operating attribute's parent, so the model needs at
     // least one operating attribute even though only filters are written.
     ObjectDefinition obj = sqlModel.getOperatingAttributes().get(0).getAttribute().getParent();
-    FilteringAttributeDefinition[] filteringAttributes = sqlModel.getFilteringAttributes().toArray(new FilteringAttributeDefinition[0]);
     int index = 0;
-    for (FilteringAttributeDefinition filteringAttribute : filteringAttributes) {
+    for (FilteringAttributeDefinition filteringAttribute : sqlModel.getFilteringAttributes()) {
       AttributeDefinition attr = filteringAttribute.getAttribute();
       // The first filter also emits the statement head, so the head exists only when there is at
       // least one condition.
@@ -39,9 +38,6 @@ public class DeleteSqlgen extends Sqlgen {
       retVal.append(column(attr)).append(" = ");
       retVal.append("${").append(columnVar(filteringAttribute)).append("}");      
       index ++;
-    }
-    if (retVal.toString().length() > 0) {
-      
     }
     return retVal.toString();
   }

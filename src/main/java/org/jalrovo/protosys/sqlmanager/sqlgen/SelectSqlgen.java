@@ -91,12 +91,11 @@ public class SelectSqlgen extends Sqlgen {
     
     // where语句
     StringBuilder where = new StringBuilder();
-    where.append("\n" + "").append(this.indent(indentCount * 2))
+    where.append("\n").append(this.indent(indentCount * 2))
         .append("where 1 = 1");
     propagateWhereStatement(sqlModel.getFilteringAttributes(), where, indentCount * 2);
     
-    String selectFromWhere = select.append(from).append(where).toString();
-    retVal.append(selectFromWhere);
+    retVal.append(select.append(from).append(where).toString());
     
     // group by
     propagateGroupStatement(wrappersAndOpAttrs, retVal, indentCount * 2);

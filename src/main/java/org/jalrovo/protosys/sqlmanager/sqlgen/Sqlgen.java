@@ -24,8 +24,7 @@ public abstract class Sqlgen {
    * only a comment line. A null code throws.
    */
   public static Sqlgen create(String code) {
-    String cd = code.toLowerCase();
-    switch(cd) {
+    switch(code.toLowerCase()) {
       case "insert":
         return new InsertSqlgen();
       case "delete":

@@ -21,14 +21,13 @@ public class TemplateHelper {
       return obj.getAlias();
     String name = obj.getPersistenceName().toLowerCase();
     String[] ns = name.split("_");
-    String retVal = "";
     for (int i = ns.length - 1; i >= 0; i--) {
       String n = ns[i];
       if (n.length() != 1) {
         return n;
       }
     }
-    return retVal;
+    return "";
   }
   
   public String type(ObjectDefinition obj) {

@@ -33,8 +33,7 @@ public class UpdateSqlgen extends Sqlgen {
     // Counts emitted assignments rather than loop positions, so skipped id attributes add no
     // leading comma.
     int index = 0;
-    OperatingAttributeDefinition[] operatingAttributes = sqlModel.getOperatingAttributes().toArray(new OperatingAttributeDefinition[0]);
-    for (OperatingAttributeDefinition operatingAttribute : operatingAttributes) {
+    for (OperatingAttributeDefinition operatingAttribute : sqlModel.getOperatingAttributes()) {
       DomainType domainType = operatingAttribute.getAttribute().getConstraint().getDomainType();
       if (domainType != null && domainType.getName() != null) {
         switch (domainType.getName()) {
@@ -64,8 +63,7 @@ public class UpdateSqlgen extends Sqlgen {
     // Reused for the filter loop; with no filtering attributes no where clause is emitted and the
     // update covers every row.
     index = 0;
-    FilteringAttributeDefinition[] filteringAttributes = sqlModel.getFilteringAttributes().toArray(new FilteringAttributeDefinition[0]);
-    for (FilteringAttributeDefinition filteringAttribute : filteringAttributes) {
+    for (FilteringAttributeDefinition filteringAttribute : sqlModel.getFilteringAttributes()) {
       AttributeDefinition attr = filteringAttribute.getAttribute();
       if (index == 0) {
         retVal.append("\n").append(indent(indentCount * 2)).append("where ");

@@ -154,7 +154,7 @@ public abstract class Sqlgen {
   }
   
   /**
-   * Unlike the other column forms, the persistence name here keeps its case.
+   * As in column(AttributeDefinition), the persistence name here keeps its case.
    */
   protected final String column(FilteringAttributeDefinition attr) {
     if (attr.getAlias() != null) {

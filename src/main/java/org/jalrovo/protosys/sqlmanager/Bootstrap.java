@@ -121,9 +121,9 @@ public class Bootstrap {
 		
 		int apiCount = misuml.size("api");
 		
-		ApplicationAPIDefinition apiAppSql = new ApplicationAPIDefinition();
-		apiAppSql.setName(retVal.getName());
-		apiAppSql.setOption("type", "sql");
+		ApplicationAPIDefinition sqlApp = new ApplicationAPIDefinition();
+		sqlApp.setName(retVal.getName());
+		sqlApp.setOption("type", "sql");
 		for (int i = 0; i < apiCount; i++) {
 			APIDefinition api = new APIDefinition();
 			api.setName(misuml.get("api", i, "sqlId"));
@@ -140,10 +140,10 @@ public class Bootstrap {
 				}
 				api.setType("sql");
 				api.setModel(sqlApiModel);
-				apiAppSql.addAPI(api);
+				sqlApp.addAPI(api);
 			}	
 		}
-		retVal.addAPI(apiAppSql);
+		retVal.addAPI(sqlApp);
 		
 		return retVal;
 	}

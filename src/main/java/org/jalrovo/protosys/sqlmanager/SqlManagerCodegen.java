@@ -173,13 +173,13 @@ public class SqlManagerCodegen implements Codegen<ApplicationDefinition>, Compar
 	public int compare(HashObject m1, HashObject m2) {
 		String id1 = m1.get("id");
 		String id2 = m2.get("id");
-		String[] strs1 = id1.split("\\."); 
-		String[] strs2 = id2.split("\\."); 
-		Integer len1 = strs1.length;
-		Integer len2 = strs2.length;
+		String[] segments1 = id1.split("\\."); 
+		String[] segments2 = id2.split("\\."); 
+		Integer len1 = segments1.length;
+		Integer len2 = segments2.length;
 		int cmp = 0;
 		for (int i = 0; i < len1 && i < len2; i++) {
-			cmp = strs1[i].compareTo(strs2[i]);
+			cmp = segments1[i].compareTo(segments2[i]);
 			if (cmp != 0) {
 				return cmp;
 			}

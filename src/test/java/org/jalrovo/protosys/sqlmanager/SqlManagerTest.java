@@ -33,9 +33,9 @@ import org.w3c.dom.NodeList;
 
 class SqlManagerTest {
 
-  private static final String I = "        ";
+  private static final String INDENT = "        ";
 
-  private static final String ORDER_BY = I + "<#if !_empty(orderby)>\n" + I + "order by ${orderby}\n" + I + "</#if>\n";
+  private static final String ORDER_BY = INDENT + "<#if !_empty(orderby)>\n" + INDENT + "order by ${orderby}\n" + INDENT + "</#if>\n";
 
   private static final String APP = "name: Demo\napi:\n"
       + "  - {sqlId: /user/find, module: user, description: find users, model: \"find t_sys_user u(id, name)\"}\n"
@@ -63,7 +63,7 @@ class SqlManagerTest {
     Element find = (Element) sqls.item(2);
     assertEquals("user.find", find.getAttribute("id"));
     assertTrue(find.getTextContent().contains("left join t_sys_org o on o.id = u.org_id\n"));
-    assertTrue(find.getTextContent().contains(I + "<#if !_empty(userName)>\n" + I + "and u.name like ${_like(userName)}\n"));
+    assertTrue(find.getTextContent().contains(INDENT + "<#if !_empty(userName)>\n" + INDENT + "and u.name like ${_like(userName)}\n"));
     assertTrue(Files.readString(dir.resolve("demo-sys-org.xml")).contains("<!-- count the organisations -->"));
   }
 
@@ -129,29 +129,29 @@ class SqlManagerTest {
     codegen.codegen(dir, app);
     assertEquals(List.of("demo-user.xml", "demo-sys-org.xml"), codegen.getReturnValue());
     assertEquals(Set.of("user.find", "findOrg"), codegen.getDebugInfo().keySet());
-    assertTrue(codegen.getDebugInfo().get("findOrg").startsWith("select \n" + I + "       o.id as orgId, o.name as orgName\n" + I + "from t_sys_org o\n"));
+    assertTrue(codegen.getDebugInfo().get("findOrg").startsWith("select \n" + INDENT + "       o.id as orgId, o.name as orgName\n" + INDENT + "from t_sys_org o\n"));
     String xml = Files.readString(new File(dir, "demo-sys-org.xml").toPath());
     assertTrue(xml.contains("<!--  -->\n  <sql id=\"findOrg\"><![CDATA[\nselect \n"), xml);
   }
 
   @Test
   void codegenOfEachAction() {
-    assertEquals("insert into t_sys_user (name, state, created_on, email)\n" + I + "values (${userName}, 'A', current_timestamp, ${email})",
+    assertEquals("insert into t_sys_user (name, state, created_on, email)\n" + INDENT + "values (${userName}, 'A', current_timestamp, ${email})",
         sql("create #c1 t_sys_user(name, state, created_on, email)"));
-    assertEquals("update t_sys_user\n" + I + "set name = ${userName}, \n" + I + "    created_on = current_timestamp\n" + I + "where id = ${userId}",
+    assertEquals("update t_sys_user\n" + INDENT + "set name = ${userName}, \n" + INDENT + "    created_on = current_timestamp\n" + INDENT + "where id = ${userId}",
         sql("update #u1 t_sys_user(id, name, created_on) where (id)"));
-    assertEquals("delete from t_sys_user\n" + I + "where id = ${userId} and state = ${state}",
+    assertEquals("delete from t_sys_user\n" + INDENT + "where id = ${userId} and state = ${state}",
         sql("delete #d2 t_sys_user() where (id, state)"));
-    assertEquals("select \n" + I + "       u.id as userId, u.name as userName, u.org_id as orgId, o.name as orgName\n"
-        + I + "from t_sys_user u\n" + I + "left join t_sys_org o on o.id = u.org_id\n" + I + "where 1 = 1\n"
-        + I + "<#if !_empty(userName)>\n" + I + "and u.name like ${_like(userName)}\n" + I + "</#if>\n"
-        + I + "and u.state = 'A'\n"
-        + I + "<#if !_empty(createdOn0)>\n" + I + "and u.created_on >= ${createdOn0}\n" + I + "</#if>\n"
-        + I + "<#if !_empty(createdOn1)>\n" + I + "and u.created_on <= ${createdOn1}\n" + I + "</#if>\n"
-        + I + "and u.org_id in ('1', '2')\n" + ORDER_BY + "\n" + I,
+    assertEquals("select \n" + INDENT + "       u.id as userId, u.name as userName, u.org_id as orgId, o.name as orgName\n"
+        + INDENT + "from t_sys_user u\n" + INDENT + "left join t_sys_org o on o.id = u.org_id\n" + INDENT + "where 1 = 1\n"
+        + INDENT + "<#if !_empty(userName)>\n" + INDENT + "and u.name like ${_like(userName)}\n" + INDENT + "</#if>\n"
+        + INDENT + "and u.state = 'A'\n"
+        + INDENT + "<#if !_empty(createdOn0)>\n" + INDENT + "and u.created_on >= ${createdOn0}\n" + INDENT + "</#if>\n"
+        + INDENT + "<#if !_empty(createdOn1)>\n" + INDENT + "and u.created_on <= ${createdOn1}\n" + INDENT + "</#if>\n"
+        + INDENT + "and u.org_id in ('1', '2')\n" + ORDER_BY + "\n" + INDENT,
         sql("find #q2 t_sys_user u(id, name, org_id), t_sys_org o(name) where (name %%, state = $A, created_on <>, org_id [$1, $2])"));
     assertTrue(sql("find #i t_sys_user u(id) where (org_id [t_sys_org(id) where (name = $HQ)])")
-        .contains(I + "and u.org_id in (select org.id from t_sys_org org where 1 = 1\n" + I + "    and org.name = 'HQ'\n" + I + ")\n"));
+        .contains(INDENT + "and u.org_id in (select org.id from t_sys_org org where 1 = 1\n" + INDENT + "    and org.name = 'HQ'\n" + INDENT + ")\n"));
     assertTrue(sql("max #m1 t_sys_user u(created_on)").contains("       max(u.created_on) as createdOn\n"));
     assertTrue(sql("min #m2 t_sys_user u(created_on)").contains("       min(u.created_on) as createdOn\n"));
     assertTrue(sql("count #n1 t_sys_user u(id)").contains("       count(u.id) as userId\n"));
@@ -162,27 +162,27 @@ class SqlManagerTest {
   @Test
   void filterOperatorsTakeAGivenConstant() {
     String sql = sql("find #o t_sys_user u(id) where (name != $x, email %* $a, email *% $b, email %% $c, name !=, id >= $1, id <=, state [], email !!)");
-    assertTrue(sql.contains(I + "where 1 = 1\n" + I + "and u.name <> 'x'\n" + I + "and u.email like '%a'\n"
-        + I + "and u.email like 'b%'\n" + I + "and u.email like '%c%'\n"
-        + I + "<#if !_empty(userName)>\n" + I + "and u.name <> ${userName}\n" + I + "</#if>\n"
-        + I + "and u.id >= '1'\n"
-        + I + "<#if !_empty(userId)>\n" + I + "and u.id <= ${userId}\n" + I + "</#if>\n"
-        + I + "<#if !_empty(state)>\n" + I + "and u.state in ${_in(state)}\n" + I + "</#if>\n"
-        + I + "<#if !_empty(email)>\n" + I + "and u.email is not null and u.email <> '' \n" + I + "</#if>\n"), sql);
+    assertTrue(sql.contains(INDENT + "where 1 = 1\n" + INDENT + "and u.name <> 'x'\n" + INDENT + "and u.email like '%a'\n"
+        + INDENT + "and u.email like 'b%'\n" + INDENT + "and u.email like '%c%'\n"
+        + INDENT + "<#if !_empty(userName)>\n" + INDENT + "and u.name <> ${userName}\n" + INDENT + "</#if>\n"
+        + INDENT + "and u.id >= '1'\n"
+        + INDENT + "<#if !_empty(userId)>\n" + INDENT + "and u.id <= ${userId}\n" + INDENT + "</#if>\n"
+        + INDENT + "<#if !_empty(state)>\n" + INDENT + "and u.state in ${_in(state)}\n" + INDENT + "</#if>\n"
+        + INDENT + "<#if !_empty(email)>\n" + INDENT + "and u.email is not null and u.email <> '' \n" + INDENT + "</#if>\n"), sql);
   }
 
   @Test
   void functionColumnsGroupUnionsAndAliases() {
     // the function closes before the column alias; the other columns are grouped on their own line
     assertTrue(sql("find #g t_sys_user u(org_id, email, id @count)").contains(
-        "u.org_id as orgId, u.email, count(u.id) as userId\n" + I + "from t_sys_user u\n" + I + "where 1 = 1\n"
-        + I + "group by u.org_id, u.email\n" + ORDER_BY));
+        "u.org_id as orgId, u.email, count(u.id) as userId\n" + INDENT + "from t_sys_user u\n" + INDENT + "where 1 = 1\n"
+        + INDENT + "group by u.org_id, u.email\n" + ORDER_BY));
     // constant columns are not grouped
     assertFalse(sql("find #c t_sys_user u(id @count, $Y as flag)").contains("group by"));
     // one order by, after the last union branch
     String union = sql("find #un t_sys_user u(id, name) union t_sys_org o(id, name)");
-    assertTrue(union.contains("where 1 = 1\n" + I + "union\n" + I + "select \n" + I + "       o.id as orgId, o.name as orgName\n"
-        + I + "from t_sys_org o\n" + I + "where 1 = 1\n" + ORDER_BY), union);
+    assertTrue(union.contains("where 1 = 1\n" + INDENT + "union\n" + INDENT + "select \n" + INDENT + "       o.id as orgId, o.name as orgName\n"
+        + INDENT + "from t_sys_org o\n" + INDENT + "where 1 = 1\n" + ORDER_BY), union);
     assertEquals(union.indexOf("order by"), union.lastIndexOf("order by"));
     // an aggregate keeps the order-by block whole
     assertTrue(sql("max #m1 t_sys_user u(created_on)").contains(ORDER_BY));
@@ -195,9 +195,9 @@ class SqlManagerTest {
   void objectAliasesConstantsExclusionsAndOrder() throws Exception {
     // without an alias the object's meaning names the table everywhere
     assertTrue(sql("find #n t_sys_user(org_id, id @count) where (state = $A)").contains("user.org_id as orgId, count(user.id) as userId\n"
-        + I + "from t_sys_user user\n" + I + "where 1 = 1\n" + I + "and user.state = 'A'\n" + I + "group by user.org_id\n"));
+        + INDENT + "from t_sys_user user\n" + INDENT + "where 1 = 1\n" + INDENT + "and user.state = 'A'\n" + INDENT + "group by user.org_id\n"));
     assertTrue(sql("max #j t_sys_user u(created_on), t_sys_org o(name as n)").contains("max(o.name) as n\n"
-        + I + "from t_sys_user u\n" + I + "left join t_sys_org o on o.id = u.org_id\n"));
+        + INDENT + "from t_sys_user u\n" + INDENT + "left join t_sys_org o on o.id = u.org_id\n"));
     assertTrue(sql("find #w t_sys_org o(name), t_sys_user u(email) where (email %%)").contains("and u.email like ${_like(email)}\n"));
     assertTrue(sql("find #k t_sys_user u(id, $Y as flag)").contains("u.id as userId, 'Y' as flag\n"));
     // a constant column goes with the main object, whatever order the objects of a new model hash in
@@ -207,9 +207,9 @@ class SqlManagerTest {
       assertTrue(joined.contains("u.id as userId, 'Y' as flag, o.name as orgName\n"), joined);
     }
     assertTrue(sql("find #a t_sys_user u(org_id, id as users @count)").contains("count(u.id) as users\n"));
-    assertTrue(sql("find #e t_sys_user u-(email)").contains("u.state as state, u.created_on as createdOn\n" + I + "from t_sys_user u\n"));
-    assertTrue(sql("find #s t_sys_user u(id) order (created_on desc, name)").endsWith(I + "order by ${orderby}\n"
-        + I + "<#else>\n" + I + "order by u.created_on desc, u.name\n" + I + "</#if>\n\n" + I));
+    assertTrue(sql("find #e t_sys_user u-(email)").contains("u.state as state, u.created_on as createdOn\n" + INDENT + "from t_sys_user u\n"));
+    assertTrue(sql("find #s t_sys_user u(id) order (created_on desc, name)").endsWith(INDENT + "order by ${orderby}\n"
+        + INDENT + "<#else>\n" + INDENT + "order by u.created_on desc, u.name\n" + INDENT + "</#if>\n\n" + INDENT));
   }
 
   @Test

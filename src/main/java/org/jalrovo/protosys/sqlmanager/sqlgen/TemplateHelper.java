@@ -20,11 +20,11 @@ public class TemplateHelper {
     if (obj.getAlias() != null)
       return obj.getAlias();
     String name = obj.getPersistenceName().toLowerCase();
-    String[] ns = name.split("_");
-    for (int i = ns.length - 1; i >= 0; i--) {
-      String n = ns[i];
-      if (n.length() != 1) {
-        return n;
+    String[] parts = name.split("_");
+    for (int i = parts.length - 1; i >= 0; i--) {
+      String part = parts[i];
+      if (part.length() != 1) {
+        return part;
       }
     }
     return "";
@@ -94,12 +94,12 @@ public class TemplateHelper {
    * with "/find" gives "sys.user.find".
    */
   public String sql_id(String app, String module, String apiname) {
-    String an = apiname.replace("/", "");
-    String ns = module.replace('/', '.');
+    String name = apiname.replace("/", "");
+    String namespace = module.replace('/', '.');
     if (app != null && !app.isEmpty()) {
-      return app + "." + ns + "." + an;
+      return app + "." + namespace + "." + name;
     }
-    return ns + "." + an;
+    return namespace + "." + name;
   }
   
   /**

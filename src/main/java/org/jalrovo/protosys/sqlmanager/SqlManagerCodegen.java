@@ -69,7 +69,7 @@ public class SqlManagerCodegen implements Codegen<ApplicationDefinition>, Compar
 			
 			List<HashObject> sqls = new ArrayList<>();
 			String moduleName = entry.getKey();
-			// A null or empty module keeps the bare name, as the file path below does.
+			// A null or empty module keeps the bare name.
 			String xmlFileName = appApi.getName().toLowerCase();
 			
 			if (moduleName != null && !moduleName.isEmpty()) {
@@ -79,15 +79,8 @@ public class SqlManagerCodegen implements Codegen<ApplicationDefinition>, Compar
 				xmlFileName = xmlFileName + "-" + moduleName;
 			}
 			
-			String filepath = appApi.getName().toLowerCase();
-			
-			if (moduleName != null && !moduleName.isEmpty()) {
-				filepath = filepath + "-" + moduleName;
-			}
-			filepath = filepath + ".xml";
-			
 			returnValue.add(xmlFileName + ".xml");
-			File xml = Io.create(directory, filepath);
+			File xml = Io.create(directory, xmlFileName + ".xml");
 			
 			entry.getValue().forEach((api) -> {
 				HashObject sqlObj = codegen(api);
@@ -178,15 +171,15 @@ public class SqlManagerCodegen implements Codegen<ApplicationDefinition>, Compar
 	
 	@Override
 	public int compare(HashObject m1, HashObject m2) {
-		String id1 = (String) m1.get("id");
-		String id2 = (String) m2.get("id");
-		String[] strs1 = id1.split("\\."); 
-		String[] strs2 = id2.split("\\."); 
-		Integer len1 = strs1.length;
-		Integer len2 = strs2.length;
+		String id1 = m1.get("id");
+		String id2 = m2.get("id");
+		String[] segments1 = id1.split("\\."); 
+		String[] segments2 = id2.split("\\."); 
+		Integer len1 = segments1.length;
+		Integer len2 = segments2.length;
 		int cmp = 0;
 		for (int i = 0; i < len1 && i < len2; i++) {
-			cmp = strs1[i].compareTo(strs2[i]);
+			cmp = segments1[i].compareTo(segments2[i]);
 			if (cmp != 0) {
 				return cmp;
 			}

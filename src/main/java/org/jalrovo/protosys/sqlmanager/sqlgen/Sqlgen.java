@@ -24,8 +24,7 @@ public abstract class Sqlgen {
    * only a comment line. A null code throws.
    */
   public static Sqlgen create(String code) {
-    String cd = code.toLowerCase();
-    switch(cd) {
+    switch(code.toLowerCase()) {
       case "insert":
         return new InsertSqlgen();
       case "delete":
@@ -155,7 +154,7 @@ public abstract class Sqlgen {
   }
   
   /**
-   * Unlike the other column forms, the persistence name here keeps its case.
+   * As in column(AttributeDefinition), the persistence name here keeps its case.
    */
   protected final String column(FilteringAttributeDefinition attr) {
     if (attr.getAlias() != null) {

@@ -38,9 +38,8 @@ public class ApplicationAPIDefinitionFactory {
    */
   public static ApplicationAPIDefinition createByPersistenceName(InputStream in, ModelDefinition model) throws IOException {
     ApplicationAPIDefinition retVal = new ApplicationAPIDefinition();
-    Yaml yaml = new Yaml();
     // The stream must hold a YAML mapping at the top level, or this cast fails.
-    Map<String, Object> data = (Map<String, Object>) yaml.load(in);
+    Map<String, Object> data = new Yaml().load(in);
     retVal.setName((String) data.get("application"));
     List<Map<String, Object>> apis = (List<Map<String, Object>>) data.get("api");
     // A missing "api" key makes apis null and this call throws NullPointerException, so every file
@@ -73,8 +72,7 @@ public class ApplicationAPIDefinitionFactory {
       // "rest"; with no type the api gets "native".
       String type = (String) apidata.get("type");
       if (type != null) {
-        String[] ts = type.split("\\+");
-        for (String t : ts) {
+        for (String t : type.split("\\+")) {
           api.addType(t.trim());
         }
       }

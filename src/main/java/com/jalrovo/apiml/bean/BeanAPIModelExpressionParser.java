@@ -11,7 +11,6 @@ public class BeanAPIModelExpressionParser implements ModelExpressionParser<Model
     public ModelDefinition parse(String expr, ModelDefinition model) {
         // The model argument is ignored; a fresh Modelbase parses the expression on its own, so
         // each call starts from an empty state.
-        var modelbase = new Modelbase();
-        return modelbase.parse(expr);
+        return new Modelbase().parse(expr);
     }
 }

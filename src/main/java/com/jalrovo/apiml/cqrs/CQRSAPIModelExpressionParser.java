@@ -86,7 +86,6 @@ public class CQRSAPIModelExpressionParser implements ModelExpressionParser<CQRSA
                 }
             } else {
                 var ctxOr = ctxItem.cqrs_group_or();
-                var group = new AttributeGroupDefinition();
                 var groupingAttrs = new ArrayList<AttributeDefinition>();
                 for (var ctxOrId : ctxOr.cqrs_id()) {
                     if (ctxOrId.ID().size() == 1) {

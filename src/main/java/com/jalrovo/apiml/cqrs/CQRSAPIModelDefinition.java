@@ -110,16 +110,16 @@ public class CQRSAPIModelDefinition {
     public List<AttributeDefinition> getAttributes() {
         var retVal = new ArrayList<AttributeDefinition>();
         for (var attribute : attributes) {
-            getAttributes(retVal, attribute);
+            collectAttributes(retVal, attribute);
         }
         return retVal;
     }
 
-    private void getAttributes(List<AttributeDefinition> holder, AttributeDefinition attribute) {
+    private void collectAttributes(List<AttributeDefinition> holder, AttributeDefinition attribute) {
         if (attribute instanceof AttributeGroupDefinition) {
             var attributeGroup = (AttributeGroupDefinition) attribute;
             for (var attr : attributeGroup.getAttributes()) {
-                getAttributes(holder, attr);
+                collectAttributes(holder, attr);
             }
         } else {
             holder.add(attribute);

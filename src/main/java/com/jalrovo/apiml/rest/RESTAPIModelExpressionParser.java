@@ -117,7 +117,7 @@ public class RESTAPIModelExpressionParser implements ModelExpressionParser<RESTA
      * the parent's name. A `*` node expands to every attribute of the parent's resolved object
      * model.
      */
-    private void parseAttributeOrObject(RESTAPIModelParser.Apiml_rest_attrOrObjContext ctx, ReturnedObjectDefinition root, ModelDefinition model) {
+    private void parseAttributeOrObject(RESTAPIModelParser.Apiml_rest_attrOrObjContext ctx, ReturnedObjectDefinition parent, ModelDefinition model) {
         RESTAPIModelParser.Apiml_rest_objectContext ctxObject = ctx.apiml_rest_object();
         RESTAPIModelParser.Apiml_rest_attributeContext ctxAttribute = ctx.apiml_rest_attribute();
         if (ctxObject != null) {
@@ -134,7 +134,7 @@ public class RESTAPIModelExpressionParser implements ModelExpressionParser<RESTA
                 parseAttributeOrObject(ctxChild, returnedObject, model);
             });
             // The object is added to the parent only after all its children are filled in.
-            root.getReturnedAttributes().add(returnedObject);
+            parent.getReturnedAttributes().add(returnedObject);
         } else if (ctxAttribute != null) {
             ReturnedAttributeDefinition returnedAttribute = new ReturnedAttributeDefinition();
             returnedAttribute.setName(ctxAttribute.name.getText());
@@ -144,17 +144,17 @@ public class RESTAPIModelExpressionParser implements ModelExpressionParser<RESTA
             returnedAttribute.setArray(ctxAttribute.ARRAY() != null);
             // The lookup keys on the parent's name, so for the unnamed root it receives a null
             // object name.
-            returnedAttribute.setAttributeModel(lookupAttributeModel(root.getName(), returnedAttribute.getName(), model));
-            root.getReturnedAttributes().add(returnedAttribute);
+            returnedAttribute.setAttributeModel(lookupAttributeModel(parent.getName(), returnedAttribute.getName(), model));
+            parent.getReturnedAttributes().add(returnedAttribute);
         } else if (ctx.star != null) {
             // `*` adds nothing when the parent has no resolved object model, for example at the
             // root or when no model is given. Expanded attributes get no alias or array flag.
-            if (root.getObjectModel() != null) {
-                for (AttributeDefinition attrModel : root.getObjectModel().getAttributes()) {
+            if (parent.getObjectModel() != null) {
+                for (AttributeDefinition attrModel : parent.getObjectModel().getAttributes()) {
                     ReturnedAttributeDefinition returnedAttr = new ReturnedAttributeDefinition();
                     returnedAttr.setName(attrModel.getName());
                     returnedAttr.setAttributeModel(attrModel);
-                    root.getReturnedAttributes().add(returnedAttr);
+                    parent.getReturnedAttributes().add(returnedAttr);
                 }
             }
         }

@@ -52,13 +52,13 @@ public class SQLAPIModelExpressionParser implements ModelExpressionParser<SQLAPI
     // The first statement fills this model directly; each later statement becomes a union model
     // with its own attribute lists.
     for (Apiml_sql_statementContext stmt : mc.apiml_sql_statement()) {
-      SQLAPIModelDefinition tmpModel = processEachStatement(stmt, model);
+      SQLAPIModelDefinition statementModel = processEachStatement(stmt, model);
       if (index == 0) {
-        retVal.getOperatingAttributes().addAll(tmpModel.getOperatingAttributes());
-        retVal.getFilteringAttributes().addAll(tmpModel.getFilteringAttributes());
-        retVal.getSortingAttributes().addAll(tmpModel.getSortingAttributes());
+        retVal.getOperatingAttributes().addAll(statementModel.getOperatingAttributes());
+        retVal.getFilteringAttributes().addAll(statementModel.getFilteringAttributes());
+        retVal.getSortingAttributes().addAll(statementModel.getSortingAttributes());
       } else {
-        retVal.addUnionModel(tmpModel);
+        retVal.addUnionModel(statementModel);
       }
       index++;
     }
@@ -213,14 +213,14 @@ public class SQLAPIModelExpressionParser implements ModelExpressionParser<SQLAPI
     });
     Apiml_sql_filteringAttributesContext fac = stmt.apiml_sql_filteringAttributes();
     if (fac != null) {
-      fac.apiml_sql_filteringAttribute().forEach(fltAttrs -> {
-        String attributePersistenceName = fltAttrs.ID().getText();
+      fac.apiml_sql_filteringAttribute().forEach(fltAttr -> {
+        String attributePersistenceName = fltAttr.ID().getText();
         AttributeDefinition inRelativeAttr = null;
         SQLAPIModelDefinition innerModel = null;
         String operator = null;
         String aliasName = null;
         List<String> constants = new ArrayList<>();
-        Apiml_sql_filteringConditionContext fltCond = fltAttrs.apiml_sql_filteringCondition();
+        Apiml_sql_filteringConditionContext fltCond = fltAttr.apiml_sql_filteringCondition();
         if (fltCond.OPERATOR() != null) {
           operator = fltCond.OPERATOR().getText();
         }

@@ -38,7 +38,7 @@ public class ApplicationAPIDefinitionFactory {
    */
   public static ApplicationAPIDefinition createByPersistenceName(InputStream in, ModelDefinition model) throws IOException {
     ApplicationAPIDefinition retVal = new ApplicationAPIDefinition();
-    // The stream must hold a YAML mapping at the top level, or this cast fails.
+    // The stream must hold a YAML mapping at the top level, or this assignment fails.
     Map<String, Object> data = new Yaml().load(in);
     retVal.setName((String) data.get("application"));
     List<Map<String, Object>> apis = (List<Map<String, Object>>) data.get("api");
